@@ -1,0 +1,45 @@
+import java.util.MissingResourceException;
+import java.util.ResourceBundle;
+
+public class XSetupI18n {
+
+    private ResourceBundle rb;
+	private String resBundleStr;
+
+	/**
+	 * A missing bundle or key ends the program with exit status 1, so every key passed to
+	 * getI18nStr must exist in the bundle.
+	 */
+	XSetupI18n( String str )
+	{
+		resBundleStr = new String(str);
+		try {
+
+	    	rb = ResourceBundle.getBundle( str );
+		}
+		catch ( MissingResourceException mre )
+		{
+			System.out.println(new StringBuffer("Missing Resource bundle : ").append(str).toString());
+			System.out.println("Exiting.");
+			System.exit(1);
+		}
+	}
+
+	//get the string from the resourcebundle
+    public String getI18nStr( String keystr )
+ 	{
+	 	String retStr = new String();
+	 	try {
+			retStr = rb.getString(keystr);
+		   	return(retStr);
+  		}
+	 	catch (MissingResourceException e)
+	 	{
+		 	System.out.println(new StringBuffer("Resource not found : ").append(keystr).toString());
+		 	System.out.println("Exiting.");
+		 	System.exit(1);
+	 	}
+
+	 	return(retStr);
+ 	}
+}
