@@ -327,9 +327,9 @@ public class InputPanel extends JPanel implements XSetupPath, ListSelectionListe
 	searchString.setLength(0);
 	searchString.append (String.valueOf(e.getKeyChar()).toLowerCase());
 
-	for (int i=0; i < inputPanel.keymapArray.length; i++) {
+	for (int i=0; i < inputPanel.listbox.getModel().getSize(); i++) {
 
-	  if (languageArray[i].toLowerCase().startsWith(searchString.toString())) {
+	  if (((String)inputPanel.listbox.getModel().getElementAt(i)).toLowerCase().startsWith(searchString.toString())) {
 	    if (inputPanel.xisetup.getServerType() == 2)
 	      inputPanel.keyboardString = inputPanel.keymapArray[index][1];
 	    else

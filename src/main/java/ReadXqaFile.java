@@ -182,13 +182,19 @@ public class ReadXqaFile implements XSetupPath
                 String KeyName = parser.nextToken();
                 if (KeyName.toLowerCase().compareTo(VENDOR_) == 0)
                 {
-                    if (parser.hasMoreTokens())
-                        vendor = parser.nextToken("\"");
+                    if (parser.hasMoreTokens()) {
+                        // The first token up to the opening quote is the " = " after the key.
+                        parser.nextToken("\"");
+                        vendor = parser.nextToken();
+                    }
                 }
                 else if (KeyName.toLowerCase().compareTo(BOARD_) == 0)
                 {
-                    if (parser.hasMoreTokens())
-                        board = parser.nextToken("\"");
+                    if (parser.hasMoreTokens()) {
+                        // The first token up to the opening quote is the " = " after the key.
+                        parser.nextToken("\"");
+                        board = parser.nextToken();
+                    }
                 }
                 else if (KeyName.toLowerCase().compareTo(GRAPHICSCHIP_) == 0)
                 {

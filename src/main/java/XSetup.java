@@ -120,7 +120,7 @@ public class XSetup extends JPanel implements XSetupPath {
 
     static {
         // The native library is loaded when the class loads, before main runs.
-        System.loadLibrary("sys:/java/nwgfx/vesa");
+        System.load(new File(VESA_NLM_PATH).getAbsolutePath());
     }
 
     public static void main(String args[]) {
@@ -510,10 +510,11 @@ public class XSetup extends JPanel implements XSetupPath {
                                 String msg, String button, int dialogtype)
     {
         // The key is passed through the i18n table, so callers hand over resource keys, not
-        // display text.
+        // display text; a file name glued after an error key is shown as it is.
+        int keyEnd = msg.indexOf("ErrorStr") < 0 ? msg.length() : msg.indexOf("ErrorStr") + 8;
         String buttons[] = { I18nObj.getI18nStr (button) };
         return JOptionPane.showOptionDialog (frame,
-            I18nObj.getI18nStr (msg),
+            I18nObj.getI18nStr (msg.substring(0, keyEnd)) + msg.substring(keyEnd),
             I18nObj.getI18nStr (frametitle), JOptionPane.DEFAULT_OPTION,
             dialogtype, null, buttons, buttons[0]);
     }

@@ -176,7 +176,7 @@ public class XaccelIni implements XSetupPath {
     fout_name = new File ("sys:/etc/Xaccel.ini");
     if (!fin_name.exists ()) {
     	XSetup.showOkDialog ("XAccelerated FrameStr",
-      										 "FileNotFoundException ErrorStr"
+      										 "FileNotFound ErrorStr"
      												+"sys:/java/nwgfx/ace/etc"+"/Xaccel.ini",
      												"OK ButtonStr", 0);
       return false;
