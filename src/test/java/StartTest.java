@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.util.Locale;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.jupiter.api.Test;
 
@@ -29,8 +30,11 @@ class StartTest extends Gui {
         start();
         Process second = new ProcessBuilder(System.getProperty("java.home") + "/bin/java",
             "-cp", "../classes", "XSetup").redirectErrorStream(true).start();
+        boolean ended = second.waitFor(30, TimeUnit.SECONDS);
+        second.destroy();
+        assertTrue(ended, "the second copy runs on");
         String output = new String(second.getInputStream().readAllBytes());
-        assertEquals(0, second.waitFor());
+        assertEquals(0, second.exitValue());
         assertEquals("XSetup: Application is already running, exiting.", output.trim());
     }
 
