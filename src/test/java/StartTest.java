@@ -31,7 +31,8 @@ class StartTest extends Gui {
         Process second = new ProcessBuilder(System.getProperty("java.home") + "/bin/java",
             "-cp", "../classes", "XSetup").redirectErrorStream(true).start();
         boolean ended = second.waitFor(30, TimeUnit.SECONDS);
-        second.destroy();
+        if (!ended)
+            second.destroy();
         assertTrue(ended, "the second copy runs on");
         String output = new String(second.getInputStream().readAllBytes());
         assertEquals(0, second.exitValue());
