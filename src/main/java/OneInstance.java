@@ -18,7 +18,7 @@ public class OneInstance
     public boolean IsInstanceRunning(String name)
     {
         if (lock != null)
-            return false;
+            return false;                   // this process holds it already
         try {
             File lockFile = new File(System.getProperty("java.io.tmpdir"), name + ".lock");
             lock = new RandomAccessFile(lockFile, "rw").getChannel().tryLock();

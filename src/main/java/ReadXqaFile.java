@@ -191,7 +191,6 @@ public class ReadXqaFile implements XSetupPath
                 else if (KeyName.toLowerCase().compareTo(BOARD_) == 0)
                 {
                     if (parser.hasMoreTokens()) {
-                        // The first token up to the opening quote is the " = " after the key.
                         parser.nextToken("\"");
                         board = parser.nextToken();
                     }
