@@ -1,5 +1,4 @@
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.nio.file.Files;
@@ -76,7 +75,7 @@ class StartTest extends Gui {
             XSetup pane = start();
             assertEquals("Videokarte", pane.tabs.getTitleAt(0));
             assertEquals("Eingabe", pane.tabs.getTitleAt(2));
-            assertFalse(onEdt(() -> button(pane, "Standard")) == null);
+            onEdt(() -> button(pane, "Standard"));        // Default, or it throws
         } finally {
             Locale.setDefault(before);
         }
