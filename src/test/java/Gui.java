@@ -9,6 +9,7 @@ import java.awt.event.MouseEvent;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.security.Permission;
+import java.util.Arrays;
 import java.util.concurrent.Callable;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
@@ -141,6 +142,13 @@ abstract class Gui {
 
     static boolean enabled(Container root, String text) throws Exception {
         return onEdt(() -> button(root, text).isEnabled());
+    }
+
+    /** Of the labelled buttons, exactly those named in on can be pressed. */
+    static void assertOnlyEnabled(Container root, String[] labels, String... on) throws Exception {
+        for (String label : labels)
+            if (Arrays.asList(on).contains(label) != enabled(root, label))
+                throw new AssertionError(label + (enabled(root, label) ? " enabled" : " disabled"));
     }
 
     /** Waits for a dialog holding the button, presses it once its text is read; returns that text. */

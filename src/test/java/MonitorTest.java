@@ -9,9 +9,8 @@ import org.junit.jupiter.api.Test;
 class MonitorTest extends Gui {
 
     static void assertRates(XSetup pane, String... rates) throws Exception {
-        for (String rate : new String[] {"43", "56", "60", "65", "70", "72", "75", "85"})
-            assertEquals(java.util.Arrays.asList(rates).contains(rate),
-                         enabled(pane.monitorPanel, rate + " Hz"), rate);
+        assertOnlyEnabled(pane.monitorPanel, new String[] {"43 Hz", "56 Hz", "60 Hz", "65 Hz",
+                          "70 Hz", "72 Hz", "75 Hz", "85 Hz"}, rates);
     }
 
     @Test
@@ -19,16 +18,16 @@ class MonitorTest extends Gui {
         XSetup pane = start();
         showTab(pane, 1);
         choose(pane.monitorPanel.listbox, "IBM VGA ");
-        assertRates(pane, "60");
+        assertRates(pane, "60 Hz");
         assertTrue(selected(pane.monitorPanel, "60 Hz"));
         VideoBoardTest.assertEnabled(pane, "640x480", "256");
         assertTrue(selected(pane.videoPanel, "640x480"));
 
         choose(pane.monitorPanel.listbox, "NEC MultiSync 17 ");
-        assertRates(pane, "60", "72", "75");
+        assertRates(pane, "60 Hz", "72 Hz", "75 Hz");
         VideoBoardTest.assertEnabled(pane, "640x480", "800x600", "1024x768", "1280x1024", "256");
         click(pane.videoPanel, "800x600");
-        assertRates(pane, "56", "60", "72", "75");
+        assertRates(pane, "56 Hz", "60 Hz", "72 Hz", "75 Hz");
     }
 
     @Test

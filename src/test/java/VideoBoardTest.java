@@ -6,7 +6,6 @@ import java.awt.Rectangle;
 import java.awt.event.MouseEvent;
 import java.nio.file.Files;
 import java.nio.file.Paths;
-import java.util.Arrays;
 
 import javax.swing.SwingUtilities;
 
@@ -16,10 +15,8 @@ class VideoBoardTest extends Gui {
 
     /** Exactly the named resolution and colour buttons can be chosen. */
     static void assertEnabled(XSetup pane, String... choices) throws Exception {
-        for (String choice : new String[] {"640x480", "800x600", "1024x768", "1152x864",
-                                           "1280x1024", "1600x1200", "16", "256"})
-            assertEquals(Arrays.asList(choices).contains(choice),
-                         enabled(pane.videoPanel, choice), choice);
+        assertOnlyEnabled(pane.videoPanel, new String[] {"640x480", "800x600", "1024x768",
+                          "1152x864", "1280x1024", "1600x1200", "16", "256"}, choices);
     }
 
     @Test
