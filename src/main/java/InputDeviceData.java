@@ -43,7 +43,7 @@ public class InputDeviceData implements XSetupPath {
                 for (int i=0; i<strBuffer.length(); i++)
                       fStream.write(strBuffer.charAt(i));
             }
-            catch(IOException ioe){}
+            catch(IOException ioe){ fStream.close(); throw ioe; }
 
             fStream.flush();
             fStream.close();
@@ -83,16 +83,18 @@ public class InputDeviceData implements XSetupPath {
             }
             while(strBuffer != null && (strBuffer.indexOf("#") != -1 || strBuffer.indexOf("-mp") == -1));
 
-            StringTokenizer st = new StringTokenizer(strBuffer, " ", false);
+            StringTokenizer st = new StringTokenizer(strBuffer != null ? strBuffer : "", " ", false);
             while(st.hasMoreElements())
             {
                 String token = st.nextToken();
 
-                if(token.toLowerCase().compareTo("-mp") == 0)
+                if(token.toLowerCase().compareTo("-mp") == 0 && st.hasMoreTokens())
                     mouseProtocol = st.nextToken();
-                else if(token.toLowerCase().compareTo("-md") == 0)
+                else if(token.toLowerCase().compareTo("-md") == 0 && st.hasMoreTokens())
                     mouseDevice = st.nextToken();
             }
+            bReader.close();
+            fStream.close();
         }
         catch(IOException ioe)
         {
@@ -111,10 +113,10 @@ public class InputDeviceData implements XSetupPath {
             mouselessMode = true;
 
 
-        if(mouseProtocol == null || mouseProtocol.toUpperCase().compareTo("MOUSELESS") == 0)
+        if(mouseProtocol.length() == 0 || mouseProtocol.toUpperCase().compareTo("MOUSELESS") == 0)
             mouseProtocol = "PS/2";
 
-        if(mouseDevice == null || mouseDevice.toUpperCase().compareTo("MOUSELESS") == 0)
+        if(mouseDevice.length() == 0 || mouseDevice.toUpperCase().compareTo("MOUSELESS") == 0)
             mouseDevice = "PS/2";
     }
 
@@ -135,6 +137,7 @@ public class InputDeviceData implements XSetupPath {
             catch(IOException ioeee)
             {
                 XSetup.showOkDialog("XAccelerated FrameStr", "FileNotFound ErrorStr" + sourceFile, "OK ButtonStr", JOptionPane.ERROR_MESSAGE);
+                return;
             }
 
             fOutputStream = new FileOutputStream(targetFile);

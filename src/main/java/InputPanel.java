@@ -8,6 +8,7 @@ import java.io.DataInputStream;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FilenameFilter;
+import java.util.Arrays;
 import java.util.Vector;
 
 import javax.swing.Box;
@@ -330,6 +331,7 @@ public class InputPanel extends JPanel implements XSetupPath, ListSelectionListe
 	for (int i=0; i < inputPanel.listbox.getModel().getSize(); i++) {
 
 	  if (((String)inputPanel.listbox.getModel().getElementAt(i)).toLowerCase().startsWith(searchString.toString())) {
+	    index = Arrays.asList(languageArray).indexOf(inputPanel.listbox.getModel().getElementAt(i));
 	    if (inputPanel.xisetup.getServerType() == 2)
 	      inputPanel.keyboardString = inputPanel.keymapArray[index][1];
 	    else
@@ -920,6 +922,9 @@ public class InputPanel extends JPanel implements XSetupPath, ListSelectionListe
 	{
 	  return 0;
 	}
+      finally {
+	try { dis.close (); } catch (Exception e) {}
+      }
 
       return sum;
     }

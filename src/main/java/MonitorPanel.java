@@ -133,9 +133,9 @@ public class MonitorPanel extends JPanel implements XSetupPath,ListSelectionList
 	try {
 	    readMonitorcacheFile(monitorcacheReader);
 	    // An empty cache file leaves vdaVec empty, so elementAt(0) throws
-	    // ArrayIndexOutOfBoundsException, which this catch does not handle.
+	    // ArrayIndexOutOfBoundsException, which ends setup here like a read error.
 	    listString = (String)vdaVec.elementAt(0);
-	}catch(IOException e){
+	}catch(IOException | ArrayIndexOutOfBoundsException e){
 	    XSetup.showOkDialog("XAccelerated FrameStr", "IOException ErrorStrsys:/java/nwgfx/ace/etc/monitorCache", "OK ButtonStr", 0);
 	    throw new NullPointerException();
 	}

@@ -26,7 +26,7 @@ public class ReadIniFile
      */
     private String CurrentLine;
 
-    private String HotKeyVt;
+    private String HotKeyVt = DEFAULT_HOTKEYVT;
 
     /**
      * Starts empty and is filled by readFontpathSection. The default list is used only when a
@@ -34,21 +34,21 @@ public class ReadIniFile
      */
     private Vector Fontpath = new Vector();
 
-    private String RGBpath;
+    private String RGBpath = DEFAULT_RGBPATH;
 
-    private String KeyboardLayout;
+    private String KeyboardLayout = DEFAULT_KEYBOARD_LAYOUT;
 
-    private String MouseProtocol;
+    private String MouseProtocol = DEFAULT_MOUSE_PROTOCOL;
 
-    private String MouseDevice;
+    private String MouseDevice = DEFAULT_MOUSE_DEVICE;
 
-    private String Emulate3Buttons;
+    private String Emulate3Buttons = DEFAULT_EMULATE3BUTTONS;
 
-    private String Board;
+    private String Board = DEFAULT_BOARD;
 
-    private String Monitor;
+    private String Monitor = DEFAULT_MONITOR;
 
-    private String Depth;
+    private String Depth = DEFAULT_DEPTH;
 
     /**
      * Starts empty and is filled by readResolutionsSection. The default list replaces it when that
@@ -56,7 +56,7 @@ public class ReadIniFile
      */
     private Vector Resolutions = new Vector();
 
-    private String RefreshRate;
+    private String RefreshRate = DEFAULT_REFRESH_RATE;
 
     // Declaration of constants
 
@@ -83,8 +83,7 @@ public class ReadIniFile
     private static final String DEFAULT_HOTKEYVT = "YES";
 
     /**
-     * The default vectors are assigned to the fields directly, without a copy. Every instance that
-     * falls back to them shares these same objects.
+     * The fields that fall back to the default vectors get copies, so these lists never change.
      */
     private static final Vector DEFAULT_FONTPATH = new Vector();
     static
@@ -176,11 +175,11 @@ public class ReadIniFile
                 // With space, tab and both brackets as delimiters, "[ Mouse ]" gives the section
                 // name "Mouse".
                 StringTokenizer parser = new StringTokenizer(CurrentLine, "\t []", false);
-                String SectionName = parser.nextToken();
+                String SectionName = parser.hasMoreTokens() ? parser.nextToken() : "";
 
                 // Section names are matched ignoring case. Each reader returns true when it stops
                 // on the next header, which is then in CurrentLine, and false at end of file;
-                // false ends this loop.
+                // false ends this loop. An empty or unknown name skips that section.
                 if (SectionName.toLowerCase().compareTo(SETTINGS) == 0)
                     ret = readSettingsSection();
 
@@ -201,12 +200,23 @@ public class ReadIniFile
 
                 else if (SectionName.toLowerCase().compareTo(RESOLUTIONS) == 0)
                     ret = readResolutionsSection();
+
+                else
+                {
+                    // An unknown section is skipped up to the next header
+                    do
+                        CurrentLine = IniBuffer.readLine();
+                    while (CurrentLine != null && CurrentLine.indexOf("[") == -1);
+                    ret = CurrentLine != null;
+                }
             }
             while (ret);
 
-            // A section reader that stops at end of file returns without filling its defaults,
-            // except readResolutionsSection. A section that never appears leaves its fields null,
-            // or its vector empty.
+            // The text fields start at their defaults, so a section that ends the file or never
+            // appears leaves them at their defaults. A fontpath section that never appears leaves
+            // its vector empty.
+            if (Resolutions.isEmpty())
+                Resolutions = new Vector(DEFAULT_RESOLUTIONS);
             IniBuffer.close();
             ISR.close();
             return true;
@@ -239,8 +249,8 @@ public class ReadIniFile
         do
         {
             CurrentLine = IniBuffer.readLine();
-            // At end of file, HotKeyVt keeps whatever value was parsed, or null if no hotkeyvt
-            // line came first.
+            // At end of file, HotKeyVt keeps whatever value was parsed, or its default if no
+            // hotkeyvt line came first.
             if (CurrentLine == null)
                 return false;
 
@@ -258,7 +268,7 @@ public class ReadIniFile
             if (parser.hasMoreTokens())
             {
                 String KeyName = parser.nextToken();
-                if (KeyName.toLowerCase().compareTo(HOTKEYVT) == 0)
+                if (KeyName.toLowerCase().compareTo(HOTKEYVT) == 0 && parser.hasMoreTokens())
                          // Obtain the value of HotKeyVt
                     HotKeyVt = parser.nextToken();
             }
@@ -282,7 +292,7 @@ public class ReadIniFile
             if (CurrentLine.indexOf("[") != -1)
             {
                 if (Fontpath.isEmpty())
-                    Fontpath = DEFAULT_FONTPATH;
+                    Fontpath = new Vector(DEFAULT_FONTPATH);
                 return true;
             }
 
@@ -358,7 +368,7 @@ public class ReadIniFile
             if (parser.hasMoreTokens())
             {
                 String KeyName = parser.nextToken();
-                if (KeyName.toLowerCase().compareTo(LAYOUT) == 0)
+                if (KeyName.toLowerCase().compareTo(LAYOUT) == 0 && parser.hasMoreTokens())
                         // Obtain the value of Layout
                     KeyboardLayout = parser.nextToken();
             }
@@ -397,16 +407,16 @@ public class ReadIniFile
             {
                 String KeyName = parser.nextToken();
 
-                if (KeyName.toLowerCase().compareTo(PROTOCOL) == 0)
+                if (KeyName.toLowerCase().compareTo(PROTOCOL) == 0 && parser.hasMoreTokens())
                 {
                         // Obtain the value of the mouse protocol
                     MouseProtocol = parser.nextToken();
                 }
 
-                else if (KeyName.toLowerCase().compareTo(DEVICE) == 0)
+                else if (KeyName.toLowerCase().compareTo(DEVICE) == 0 && parser.hasMoreTokens())
                     MouseDevice = parser.nextToken();
 
-                else if (KeyName.toLowerCase().compareTo(EMULATE3BUTTONS) == 0)
+                else if (KeyName.toLowerCase().compareTo(EMULATE3BUTTONS) == 0 && parser.hasMoreTokens())
                             // Obtain the value of Emulate3Buttons
                     Emulate3Buttons = parser.nextToken();
             }
@@ -444,15 +454,15 @@ public class ReadIniFile
             {
                 String KeyName = parser.nextToken();
 
-                if (KeyName.toLowerCase().compareTo(BOARD) == 0)
+                if (KeyName.toLowerCase().compareTo(BOARD) == 0 && parser.hasMoreTokens())
                         // Obtain the value of Board
                     Board = parser.nextToken();
 
-                else if (KeyName.toLowerCase().compareTo(MONITOR) == 0)
+                else if (KeyName.toLowerCase().compareTo(MONITOR) == 0 && parser.hasMoreTokens())
                         // Obtain the value of Monitor
                     Monitor = parser.nextToken();
 
-                else if (KeyName.toLowerCase().compareTo(DEPTH) == 0)
+                else if (KeyName.toLowerCase().compareTo(DEPTH) == 0 && parser.hasMoreTokens())
                         // Obtain the value of Depth
                     Depth = parser.nextToken();
             }
@@ -475,7 +485,7 @@ public class ReadIniFile
             if (CurrentLine == null)
             {
                 if (Resolutions.isEmpty())
-                    Resolutions = DEFAULT_RESOLUTIONS;
+                    Resolutions = new Vector(DEFAULT_RESOLUTIONS);
                 if (RefreshRate == null)
                     RefreshRate = DEFAULT_REFRESH_RATE;
                 return false;
@@ -484,7 +494,7 @@ public class ReadIniFile
             if (CurrentLine.indexOf("[") != -1)
             {
                 if (Resolutions.isEmpty())
-                    Resolutions = DEFAULT_RESOLUTIONS;
+                    Resolutions = new Vector(DEFAULT_RESOLUTIONS);
                 if (RefreshRate == null)
                     RefreshRate = DEFAULT_REFRESH_RATE;
                 return true;
@@ -530,7 +540,7 @@ public class ReadIniFile
     {
         // Overwrites every field unconditionally, including values already read from the file.
         HotKeyVt = DEFAULT_HOTKEYVT;
-        Fontpath = DEFAULT_FONTPATH;
+        Fontpath = new Vector(DEFAULT_FONTPATH);
         RGBpath = DEFAULT_RGBPATH;
         KeyboardLayout = DEFAULT_KEYBOARD_LAYOUT;
         MouseProtocol = DEFAULT_MOUSE_PROTOCOL;
@@ -539,7 +549,7 @@ public class ReadIniFile
         Board = DEFAULT_BOARD;
         Monitor = DEFAULT_MONITOR;
         Depth = DEFAULT_DEPTH;
-        Resolutions = DEFAULT_RESOLUTIONS;
+        Resolutions = new Vector(DEFAULT_RESOLUTIONS);
         RefreshRate = DEFAULT_REFRESH_RATE;
     }
 

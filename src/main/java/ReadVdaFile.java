@@ -3,6 +3,7 @@ import java.io.FileNotFoundException;
 import java.io.FileReader;
 import java.io.IOException;
 import java.io.InputStreamReader;
+import java.util.Arrays;
 import java.util.Enumeration;
 import java.util.StringTokenizer;
 import java.util.Vector;
@@ -30,8 +31,8 @@ public class ReadVdaFile implements XSetupPath
     private String CurrentLine;
 
     /**
-     * This bounds how many distinct resolutions can be stored, not how many rates one resolution
-     * may have. RefreshRates[i] holds the rates for the i-th element of Resolutions.
+     * The starting number of resolutions; the array grows when a file lists more. RefreshRates[i]
+     * holds the rates for the i-th element of Resolutions.
      */
     private static final int MAX_REFRESH_RATES = 10;
     private Vector[] RefreshRates;
@@ -98,6 +99,8 @@ public class ReadVdaFile implements XSetupPath
 
             // Returns true once the section header was found, however many timing lines follow it.
             readEstablishedTimingsSection();
+            VdaBuffer.close();
+            ISR.close();
             return true;
         }
         catch (IOException IOexcep)
@@ -121,16 +124,20 @@ public class ReadVdaFile implements XSetupPath
 
     private void readEstablishedTimingsSection() throws IOException
     {
-        // The first line after the header starts the first resolution. If the file ends right
-        // after the header, both lists stay empty.
-        CurrentLine = VdaBuffer.readLine();
-        if (CurrentLine == null)
-            return;
+        // The first timing line after the header, past any blank lines, starts the first
+        // resolution. If the file or the section ends first, both lists stay empty.
+        do
+        {
+            CurrentLine = VdaBuffer.readLine();
+            if (CurrentLine == null || CurrentLine.indexOf("[") != -1)
+                return;
+        }
+        while (CurrentLine.trim().length() == 0);
 
         // '@', 'H', quotes, space and tab are delimiters. "640x480@60Hz" gives "640x480" and "60",
         // and the trailing "z" is ignored.
         StringTokenizer parser = new StringTokenizer(CurrentLine, " \t\"@H", false);
-        if (parser.hasMoreTokens())
+        if (parser.countTokens() >= 2)
         {
             String last = parser.nextToken();
             String RefreshRate = parser.nextToken();
@@ -142,13 +149,13 @@ public class ReadVdaFile implements XSetupPath
                                   (RefreshRate);
             do
             {
-                // Lines are read until end of file. No later header ends this section.
+                // Lines are read until end of file or the next section's header.
                 CurrentLine = VdaBuffer.readLine();
-                if (CurrentLine == null)
+                if (CurrentLine == null || CurrentLine.indexOf("[") != -1)
                     return;
 
                 StringTokenizer lineParser = new StringTokenizer(CurrentLine, " \t\"@H", false);
-                if (lineParser.hasMoreTokens())
+                if (lineParser.countTokens() >= 2)
                 {
                     String Resolution = lineParser.nextToken();
                     RefreshRate = lineParser.nextToken();
@@ -159,6 +166,8 @@ public class ReadVdaFile implements XSetupPath
                     { // First RefreshRate for this resolution, need to allocate a vector
                       // for vda rates
                         Vdaposit++;
+                        if (Vdaposit == RefreshRates.length)
+                            RefreshRates = Arrays.copyOf(RefreshRates, Vdaposit * 2);
                         Resolutions.addElement(Resolution);
                         RefreshRates[Vdaposit] = new Vector();
                         RefreshRates[Vdaposit].addElement

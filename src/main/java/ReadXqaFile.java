@@ -108,7 +108,7 @@ public class ReadXqaFile implements XSetupPath
                 do
                 {
                     StringTokenizer parser = new StringTokenizer(currentLine, "\t []", false);
-                    String SectionName = parser.nextToken();
+                    String SectionName = parser.hasMoreTokens() ? parser.nextToken() : "";
 
                     if (SectionName.toLowerCase().equals(ADAPTERINFO_))
                         ret = readAdapterInfoSection();
@@ -198,16 +198,19 @@ public class ReadXqaFile implements XSetupPath
                 else if (KeyName.toLowerCase().compareTo(GRAPHICSCHIP_) == 0)
                 {
                     // Only the first value token is kept. ',', ';' and quotes are delimiters.
-                    graphicsChip = parser.nextToken();
+                    if (parser.hasMoreTokens())
+                        graphicsChip = parser.nextToken();
                 }
                 else if (KeyName.toLowerCase().compareTo(RAMDAC_) == 0)
                 {
-                    ramdac = parser.nextToken();
+                    if (parser.hasMoreTokens())
+                        ramdac = parser.nextToken();
                 }
                 else if (KeyName.toLowerCase().compareTo(VIDEOMEMORY_) == 0)
                 {
                     // The unit is appended to the value, so "1024" is stored as "1024K".
-                    videoMemory = parser.nextToken() + "K";
+                    if (parser.hasMoreTokens())
+                        videoMemory = parser.nextToken() + "K";
                 }
             }
         }
@@ -232,7 +235,7 @@ public class ReadXqaFile implements XSetupPath
                 String KeyName = parser.nextToken();
                 // Keeps the count as written in the file. getXqaDepth matches it exactly against
                 // colorChoices.
-                if (KeyName.toLowerCase().compareTo(NUMBER_OF_COLORS_) == 0)
+                if (KeyName.toLowerCase().compareTo(NUMBER_OF_COLORS_) == 0 && parser.hasMoreTokens())
                     numofColors = parser.nextToken();
             }
         }

@@ -109,13 +109,13 @@ class VBEInfo
 
         public void PrintInfo()
         {
-                System.out.println(new StringBuffer(" VESASignature =").append(VESASignature).toString());
+                System.out.println(new StringBuffer(" VESASignature =").append(new String(VESASignature)).toString());
                 System.out.println(new StringBuffer(" VESAVersion =").append(VESAVersion).toString());
                 System.out.println(new StringBuffer(" OemString = ").append(OemString).toString());
                 System.out.println(new StringBuffer(" TotalMemory blocks = ").append(TotalMemory).toString());
                 System.out.println(new StringBuffer(" Available Modes: ").append(modeNumberCnt).toString());
                 for ( int i = 0;  i < modeNumberCnt; i++ )
-                               System.out.println(new StringBuffer(" 0x").append(modeTable[i]).append(", ").toString());
+                               System.out.println(new StringBuffer(" 0x").append(Integer.toHexString(modeTable[i] & 0xffff)).append(", ").toString());
         }
 
         public int GetModeNumber( int index )

@@ -182,9 +182,9 @@ class VideoPanel
             colorButtonPanel.add(colorButton[i]);
         }
 
-        // The first color button (16 colors, action command "4") is shown selected although
-        // colorString was set to "8" above; the two agree only after validateRadioButtons runs.
-        colorButton[0].setSelected(true);
+        // The second color button (256 colors, action command "8") is selected, matching
+        // colorString set above.
+        colorButton[1].setSelected(true);
         colorPanel.add(colorButtonPanel);
          
         width = Math.max(width, xisetup.GetWindowWidthWithTitle(XSetup.I18nObj.getI18nStr("NumberOfColors PanelStr")));
@@ -472,9 +472,9 @@ class VideoPanel
                 char ac[] = new char[1];
                 for(int l = 0; l < 16; l++) {
                     byte byte0 = VideoBios[k + l];
-                    // Bytes below 50 or above 126, including every negative byte, are shown as a
-                    // dot in the ASCII column; only values 50..126 print as characters.
-                    if(byte0 < 50 || byte0 > 126)
+                    // Bytes below 32 or above 126, including every negative byte, are shown as a
+                    // dot in the ASCII column; only values 32..126 print as characters.
+                    if(byte0 < 32 || byte0 > 126)
                         stringA.append(".");
                     else {
                         ac[0] = (char)byte0;
@@ -770,8 +770,10 @@ class VideoPanel
          * selection did not change.
          */
         public void keyTyped(KeyEvent keyevent)  {
-            // getSelectedIndex returns -1 with no selection, which makes elementAt throw.
+            // getSelectedIndex returns -1 with no selection, and then there is nothing to reread.
             int j = videoPanel.listbox.getSelectedIndex();
+            if (j == -1)
+                return;
             videoPanel.listString = (String)videoPanel.xqaVec.elementAt(j);
             videoPanel.xisetup.set_updated(true); 
             videoPanel.validateRadioButtons();

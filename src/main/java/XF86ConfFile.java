@@ -100,8 +100,9 @@ public class XF86ConfFile implements XSetupPath
                                         "OK ButtonStr",0);
                 return;
         }
-        catch( NullPointerException np ) //end catch Exception
+        catch( NullPointerException | StringIndexOutOfBoundsException np ) //end catch Exception
         {
+                // No Modes line or EndSubsection after vesa: the file is left as it is.
                 return;
         }
 
@@ -189,10 +190,10 @@ public class XF86ConfFile implements XSetupPath
 
         int ind = val.indexOf("Modes",indVESA);
         int indEndSection = val.indexOf("EndSubsection",ind);
-        // Quotes and spaces are the delimiters, so Modes "800x600" yields the tokens modes and
+        // Quotes and white space are the delimiters, so Modes "800x600" yields the tokens modes and
         // 800x600. With several Modes lines the last one wins, and only the first name after each
         // is kept.
-        StringTokenizer st = new StringTokenizer(val.substring(ind,indEndSection),"\" ",false);
+        StringTokenizer st = new StringTokenizer(val.substring(ind,indEndSection),"\" \t\r\n",false);
 
 
         while(st.hasMoreElements())
@@ -201,7 +202,7 @@ public class XF86ConfFile implements XSetupPath
                 if(extStr.compareTo("modes")==0)
                                 resolution = st.nextToken();
         }
-        if(resolution==null)
+        if(resolution.length()==0)
                 resolution="640x480";
         val = null;
 
@@ -217,7 +218,7 @@ public class XF86ConfFile implements XSetupPath
                                         "OK ButtonStr",0);
               resolution="640x480";
         }
-        catch(NullPointerException np)
+        catch(NullPointerException | StringIndexOutOfBoundsException np)
         {
                 resolution="640x480";
         }

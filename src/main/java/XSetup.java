@@ -322,7 +322,7 @@ public class XSetup extends JPanel implements XSetupPath {
                 }
             }
             // Option order fixes the codes: 0 tests first, 1 writes without testing, 2 cancels;
-            // closing the dialog returns -1 and takes the test branch.
+            // closing the dialog returns -1 and cancels too.
             if (get_updated()) {
                 String options[] = { 
                           I18nObj.getI18nStr("Test ButtonStr"),
@@ -335,7 +335,7 @@ public class XSetup extends JPanel implements XSetupPath {
                               JOptionPane.INFORMATION_MESSAGE,
                               null, options, options[0]);
 
-                if (result == 2)
+                if (result == 2 || result == -1)
                     return;
                 else if (result == 1)
                 {
@@ -349,7 +349,7 @@ public class XSetup extends JPanel implements XSetupPath {
                         result = showOkCancelDialog("TestMode FrameStr",
                             "TestWarning DialogStr", 
                             JOptionPane.WARNING_MESSAGE);
-                        if (result == 1)
+                        if (result == 1 || result == -1)
                             return;
                     }
                     testConfiguration(theServerType);

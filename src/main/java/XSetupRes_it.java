@@ -50,7 +50,7 @@ public class XSetupRes_it extends ListResourceBundle {
         {"Test ButtonStr", "Test"},
         {"Test MnemonicStr", "T"},
         {"Default ButtonStr", "Default"},
-        {"Default MnemonicStr", "C"},
+        {"Default MnemonicStr", "D"},
         {"Apply ButtonStr", "Applica"},
         {"Apply MnemonicStr", "A"},
         {"Probe ButtonStr", "Analizza"},
@@ -165,7 +165,7 @@ public class XSetupRes_it extends ListResourceBundle {
 
         {"Taskbar","Barra delle applicazioni"},
         {"Show Clock","Mostra orologio"},
-        {"Clock MnemonicStr", "C"},
+        {"Clock MnemonicStr", "o"},
         {"Always on top","Sempre in primo piano"},
         {"top MnemonicStr", "p"},
         {"Auto hide","Nascondi automaticamente"},

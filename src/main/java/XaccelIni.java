@@ -62,9 +62,10 @@ public class XaccelIni implements XSetupPath {
 			dout = new DataOutputStream (wfout);
 			// Copies up to the byte before the header, which is the previous line's newline. The
 			// header is then written as "\n[SCREEN]". For a header at offset 40 this writes bytes
-			// 0 to 38, then "\n[SCREEN]". If the section is missing, start is len, so the new
-			// section is appended after len-1 bytes and nothing follows it.
-			dout.write (buf, 0, start - 1);
+			// 0 to 38, then "\n[SCREEN]"; for a header at offset 0 it writes nothing before it. If
+			// the section is missing, start is len, so the new section is appended after len-1
+			// bytes and nothing follows it.
+			dout.write (buf, 0, Math.max (start - 1, 0));
 			dout.writeBytes ("\n[SCREEN]\n");
 			dout.writeBytes ("    Board   = \"" + Board + "\";\n");
 			dout.writeBytes ("    Monitor = \"" + Monitor + "\";\n");
@@ -74,7 +75,10 @@ public class XaccelIni implements XSetupPath {
 			dout.writeBytes ("        " + Resolution + "@" + refRate + ";\n\n");
 			// Whatever followed the old section, starting at its next header.
 			dout.write (buf, end, len - end);
-		} catch (IOException e) {}
+		} catch (IOException e) {
+			XSetup.showOkDialog ("XAccelerated FrameStr",
+								"IOException ErrorStr" + "sys:/etc/Xaccel.ini", "OK ButtonStr", 0);
+		}
 
 		if (dout != null)
 			try { dout.close (); } catch (IOException e) {}
@@ -108,11 +112,14 @@ public class XaccelIni implements XSetupPath {
 
 			wfout = new FileOutputStream (Ini);
 			dout = new DataOutputStream (wfout);
-			dout.write (buf, 0, start - 1);
+			dout.write (buf, 0, Math.max (start - 1, 0));
 			dout.writeBytes ("\n[KEYBOARD]\n");
 			dout.writeBytes ("    Layout = \"" + Keyboard + "\";\n\n");
 			dout.write (buf, end, len - end);
-    } catch (IOException e) {}
+    } catch (IOException e) {
+    	XSetup.showOkDialog ("XAccelerated FrameStr",
+    							"IOException ErrorStr" + "sys:/etc/Xaccel.ini", "OK ButtonStr", 0);
+    }
     if (dout != null)
     	try { dout.close (); } catch (IOException e) {}
     if (fin != null)
@@ -145,7 +152,7 @@ public class XaccelIni implements XSetupPath {
 
 			wfout = new FileOutputStream (Ini);
 			dout = new DataOutputStream (wfout);
-			dout.write (buf, 0, start - 1);
+			dout.write (buf, 0, Math.max (start - 1, 0));
 			dout.writeBytes ("\n[MOUSE]\n");
 			// Unlike Device, Protocol is written without quotes.
 			dout.writeBytes ("    Protocol        = " + Protocol + ";\n");
@@ -155,7 +162,10 @@ public class XaccelIni implements XSetupPath {
 			else dout.writeBytes ("NO;\n");
 			dout.writeBytes ("\n");
 			dout.write (buf, end, len - end);
-    } catch (IOException e) {}
+    } catch (IOException e) {
+    	XSetup.showOkDialog ("XAccelerated FrameStr",
+    							"IOException ErrorStr" + "sys:/etc/Xaccel.ini", "OK ButtonStr", 0);
+    }
     if (dout != null)
     	try { dout.close (); } catch (IOException e) {}
     if (fin != null)
@@ -210,7 +220,7 @@ public class XaccelIni implements XSetupPath {
 		boolean foundit = false;
 		int p1, p2, z;
 		String s;
-		byte[] tmpbuf = new byte[256];
+		byte[] tmpbuf = new byte[len + 1];
 		p1 = 0;
 		start = len;
 		end = len;
@@ -245,12 +255,12 @@ public class XaccelIni implements XSetupPath {
 	}
 
 	/**
-	 * Copies the line that starts at p into tmpbuf and returns its length plus one for the '\n'.
-	 * The line must end in '\n' and be shorter than 256 bytes.
+	 * Copies the line that starts at p into tmpbuf and returns its length plus one for the '\n',
+	 * which the file's last line may lack.
 	 */
 	private int readline (byte buf[], byte tmpbuf[], int p) {
 		int i = 0;
-		while (buf[i + p] != '\n') {
+		while (i + p < buf.length && buf[i + p] != '\n') {
 			tmpbuf[i] = buf[i + p];
 			i++;
 		}

@@ -28,7 +28,7 @@ class XservrcFile implements XSetupPath {
 				else if (line.toLowerCase().indexOf ("xaccel") != -1)
 					ret = 2;
 			}
-		}	catch (IOException e) {}
+		}	catch (IOException e) { br.close (); throw e; }
 		br.close ();
 		frdr.close ();
 		return ret;
@@ -56,7 +56,7 @@ class XservrcFile implements XSetupPath {
 			// ASCII text built above.
 			for (int i = 0; i < contents.length(); i++)
 				fout.write ((byte)contents.charAt(i));
-		} catch (IOException e) {}
+		} catch (IOException e) { fout.close (); throw e; }
 		fout.flush ();
 		fout.close ();
 	}

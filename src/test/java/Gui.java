@@ -6,6 +6,7 @@ import java.awt.Window;
 import java.awt.event.InputEvent;
 import java.awt.event.KeyEvent;
 import java.awt.event.MouseEvent;
+import java.awt.event.WindowEvent;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.security.Permission;
@@ -151,8 +152,8 @@ abstract class Gui {
                 throw new AssertionError(label + (enabled(root, label) ? " enabled" : " disabled"));
     }
 
-    /** Waits for a dialog holding the button, presses it once its text is read; returns that text. */
-    static String answer(String buttonText) throws Exception {
+    /** Waits for a dialog holding the button and returns it. */
+    static Window dialogWith(String buttonText) throws Exception {
         AtomicReference<Window> dialog = new AtomicReference<>();
         waitFor(() -> {
             for (Window w : Window.getWindows())
@@ -161,7 +162,19 @@ abstract class Gui {
                     dialog.set(w);
             return dialog.get() != null;
         });
-        Window w = dialog.get();
+        return dialog.get();
+    }
+
+    /** Closes the dialog holding the button from its window frame, as a user may instead of answering. */
+    static void close(String buttonText) throws Exception {
+        Window w = dialogWith(buttonText);
+        SwingUtilities.invokeLater(() -> w.dispatchEvent(new WindowEvent(w, WindowEvent.WINDOW_CLOSING)));
+        waitFor(() -> !w.isShowing());
+    }
+
+    /** Waits for a dialog holding the button, presses it once its text is read; returns that text. */
+    static String answer(String buttonText) throws Exception {
+        Window w = dialogWith(buttonText);
         String text = onEdt(() -> {
             JOptionPane pane = find(w, JOptionPane.class, x -> true);
             return pane != null ? String.valueOf(pane.getMessage())

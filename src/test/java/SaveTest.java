@@ -86,6 +86,21 @@ class SaveTest extends Gui {
     }
 
     @Test
+    void closingTheOkDialogsCancelsInsteadOfTesting() throws Exception {
+        XSetup pane = start();
+        click(pane.videoPanel, "1024x768");
+        click(pane, "OK");
+        close("Save without Test");
+        click(pane, "OK");
+        answer("Test");
+        close("Cancel");
+        onEdt(() -> null);
+        assertFalse(Files.exists(Paths.get("sys:/tmp/Xaccel.ini")));
+        assertFalse(Files.exists(Paths.get("load.log")));
+        assertTrue(read("sys:/etc/Xaccel.ini").contains("800x600@75;"));
+    }
+
+    @Test
     void testOnStandardVgaSetsTheVgaModeWithoutSaving() throws Exception {
         XSetup pane = start();
         String shown = printed(() -> {

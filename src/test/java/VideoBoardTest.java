@@ -69,8 +69,8 @@ class VideoBoardTest extends Gui {
         assertTrue(probe.contains("Vesa Version:2.00\n"), probe);
         assertTrue(probe.contains("Total Memory:1048576\n"), probe);
         assertTrue(probe.contains("Hexadecimal Video BIOS dump:\n"
-            + "55 aa 40 eb 4b 37 34 30 30 e9 4c 19 77 cc 56 49   U.@.K74...L.w.VI\n"
-            + "44 45 4f 20 53 54 41 4e 44 2d 49 4e 20 56 47 41   DEO.STAND.IN.VGA\n"), probe);
+            + "55 aa 40 eb 4b 37 34 30 30 e9 4c 19 77 cc 56 49   U.@.K7400.L.w.VI\n"
+            + "44 45 4f 20 53 54 41 4e 44 2d 49 4e 20 56 47 41   DEO STAND-IN VGA\n"), probe);
     }
 
     @Test
