@@ -741,8 +741,9 @@ public class XSetup extends JPanel implements XSetupPath {
             theRefreshRate = monitorPanel.getRefreshRate();
         }
 
+        FileOutputStream fos = null;
         try {
-            FileOutputStream fos = new FileOutputStream(filename);
+            fos = new FileOutputStream(filename);
             DataOutputStream dos = new DataOutputStream(fos);
 
             // Write header
@@ -816,11 +817,13 @@ public class XSetup extends JPanel implements XSetupPath {
                     break;
                 }
             }
-            // An IOException before these closes leaves the stream open and shows an error naming
-            // the file.
+            // On an IOException the handler closes the file instead and shows an error naming
+            // it.
             dos.close();        
             fos.close();
         } catch (IOException e) {
+            if (fos != null)
+                try { fos.close(); } catch (IOException x) {}
             showOkDialog("XAccelerated FrameStr", 
                 "IOException ErrorStr" + filename,
                 "OK ButtonStr", JOptionPane.ERROR_MESSAGE);
