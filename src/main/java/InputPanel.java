@@ -16,6 +16,7 @@ import javax.swing.ButtonGroup;
 import javax.swing.JCheckBox;
 import javax.swing.JComponent;
 import javax.swing.JList;
+import javax.swing.JOptionPane;
 import javax.swing.JPanel;
 import javax.swing.JRadioButton;
 import javax.swing.JScrollPane;
@@ -99,7 +100,7 @@ public class InputPanel extends JPanel implements XSetupPath, ListSelectionListe
 
   /**
    * Column 0 is the short code used as the xmodmap file suffix and by the non-XAccelerate server.
-   * Column 1 is the keymap file name used when the server type is 2. The order must match
+   * Column 1 is the keymap file name used when the server type is ACCELX. The order must match
    * languageArray.
    */
   String[][] keymapArray = {
@@ -182,9 +183,9 @@ public class InputPanel extends JPanel implements XSetupPath, ListSelectionListe
 	break;
       }
 
-    // Server type 2 picks the column-1 keymap file name. Any other type picks the column-0 short
+    // ACCELX picks the column-1 keymap file name. Any other type picks the column-0 short
     // code.
-    if (xisetup.getServerType() == 2)  // XAccelerate
+    if (xisetup.getServerType() == XSetup.ACCELX)  // XAccelerate
       return getKeyboardType (true);
     else
       return getKeyboardType (false);
@@ -267,7 +268,7 @@ public class InputPanel extends JPanel implements XSetupPath, ListSelectionListe
     // by ListboxKeyAdapter instead.
     if (e.getValueIsAdjusting() && e.getFirstIndex() != -1) { // only while the selection is still adjusting
 	int index = listbox.getSelectedIndex();
-	if (xisetup.getServerType() == 2)
+	if (xisetup.getServerType() == XSetup.ACCELX)
 	  keyboardString = keymapArray[index][1];
 	else
 	  keyboardString = keymapArray[index][0];
@@ -295,7 +296,7 @@ public class InputPanel extends JPanel implements XSetupPath, ListSelectionListe
     public void keyTyped (KeyEvent e) {
 
       int index = inputPanel.listbox.getSelectedIndex();
-      if (inputPanel.xisetup.getServerType() == 2)
+      if (inputPanel.xisetup.getServerType() == XSetup.ACCELX)
 	inputPanel.keyboardString = inputPanel.keymapArray[index][1];
       else
 	inputPanel.keyboardString = inputPanel.keymapArray[index][0];
@@ -312,7 +313,7 @@ public class InputPanel extends JPanel implements XSetupPath, ListSelectionListe
       if (key == KeyEvent.VK_UP || key == KeyEvent.VK_DOWN ||
 	  key == KeyEvent.VK_PAGE_UP || key == KeyEvent.VK_PAGE_DOWN) {
 
-	if (inputPanel.xisetup.getServerType() == 2)
+	if (inputPanel.xisetup.getServerType() == XSetup.ACCELX)
 	  inputPanel.keyboardString = inputPanel.keymapArray[index][1];
 	else
 	  inputPanel.keyboardString = inputPanel.keymapArray[index][0];
@@ -332,7 +333,7 @@ public class InputPanel extends JPanel implements XSetupPath, ListSelectionListe
 
 	  if (((String)inputPanel.listbox.getModel().getElementAt(i)).toLowerCase().startsWith(searchString.toString())) {
 	    index = Arrays.asList(languageArray).indexOf(inputPanel.listbox.getModel().getElementAt(i));
-	    if (inputPanel.xisetup.getServerType() == 2)
+	    if (inputPanel.xisetup.getServerType() == XSetup.ACCELX)
 	      inputPanel.keyboardString = inputPanel.keymapArray[index][1];
 	    else
 	      inputPanel.keyboardString = inputPanel.keymapArray[index][0];
@@ -542,8 +543,8 @@ public class InputPanel extends JPanel implements XSetupPath, ListSelectionListe
     setProtocol (XSetup.I18nObj.getI18nStr("ProtocolName1 RadioButtonStr"));
     setDevice (XSetup.I18nObj.getI18nStr("DeviceName1 RadioButtonStr"));
     setEmulate3Button (false);
-    // Emulate-3-button is enabled only for server type 2.
-    if (xisetup.getServerType() == 2)
+    // Emulate-3-button is enabled only for ACCELX.
+    if (xisetup.getServerType() == XSetup.ACCELX)
       toggleEmulate3Button (true);
     else
       toggleEmulate3Button (false);
@@ -575,9 +576,9 @@ public class InputPanel extends JPanel implements XSetupPath, ListSelectionListe
     // Keyboards (xmodmap.xxx)
     //
     int save_servtype = xisetup.getServerType();
-    // The server type is forced to 0 so getKeyboardType returns the column-0 short code that names
+    // The server type is forced to XFVGA16 so getKeyboardType returns the column-0 short code that names
     // the xmodmap file. The real type is restored right after.
-    xisetup.setServerType (0);
+    xisetup.setServerType (XSetup.XFVGA16);
 
     idd.copyXmodmapFile (getKeyboardType());
 
@@ -807,7 +808,7 @@ public class InputPanel extends JPanel implements XSetupPath, ListSelectionListe
     if (!file.isDirectory()) {
       XSetup.showOkDialog ("XAccelerated FrameStr",
 			   "NoKeyMaps ErrorStr" + file,
-			   "OK ButtonStr", 0 /* error message */ );			   
+			   "OK ButtonStr", JOptionPane.ERROR_MESSAGE);			   
       return allEntries;
     }
 

@@ -14,6 +14,7 @@ import java.util.Vector;
 import javax.swing.Box;
 import javax.swing.ButtonGroup;
 import javax.swing.JList;
+import javax.swing.JOptionPane;
 import javax.swing.JPanel;
 import javax.swing.JRadioButton;
 import javax.swing.JScrollPane;
@@ -125,7 +126,7 @@ public class MonitorPanel extends JPanel implements XSetupPath,ListSelectionList
 	try {
 	    monitorcacheReader = new FileReader("sys:/java/nwgfx/ace/etc/monitorCache");
 	}catch(FileNotFoundException f){
-	    XSetup.showOkDialog("XAccelerated FrameStr", "FileNotFound ErrorStrsys:/java/nwgfx/ace/etc/monitorCache", "OK ButtonStr", 0);
+	    XSetup.showOkDialog("XAccelerated FrameStr", "FileNotFound ErrorStrsys:/java/nwgfx/ace/etc/monitorCache", "OK ButtonStr", JOptionPane.ERROR_MESSAGE);
 	    // Setup failures surface to the caller as NullPointerException, the only exception the
 	    // constructor declares.
 	    throw new NullPointerException();
@@ -136,7 +137,7 @@ public class MonitorPanel extends JPanel implements XSetupPath,ListSelectionList
 	    // ArrayIndexOutOfBoundsException, which ends setup here like a read error.
 	    listString = (String)vdaVec.elementAt(0);
 	}catch(IOException | ArrayIndexOutOfBoundsException e){
-	    XSetup.showOkDialog("XAccelerated FrameStr", "IOException ErrorStrsys:/java/nwgfx/ace/etc/monitorCache", "OK ButtonStr", 0);
+	    XSetup.showOkDialog("XAccelerated FrameStr", "IOException ErrorStrsys:/java/nwgfx/ace/etc/monitorCache", "OK ButtonStr", JOptionPane.ERROR_MESSAGE);
 	    throw new NullPointerException();
 	}
 
@@ -383,7 +384,7 @@ public class MonitorPanel extends JPanel implements XSetupPath,ListSelectionList
 	// When the VDA file for the current monitor cannot be read, every refresh button is disabled
 	// and the resolution list is left as it was.
 	if(!vdafile.readVdaFile(listString)){
-	    XSetup.showOkDialog("XAccelerated FrameStr", "VDAFileNotFound ErrorStr", "OK ButtonStr", 0);
+	    XSetup.showOkDialog("XAccelerated FrameStr", "VDAFileNotFound ErrorStr", "OK ButtonStr", JOptionPane.ERROR_MESSAGE);
 	    for (int j = 0; j < refreshButton.length; j++)
 	    {
 		refreshButton[j].setEnabled ( false );

@@ -518,9 +518,8 @@ public class ReadIniFile
                 catch (NoSuchElementException ex)
                 {
                     SubResolution = Resolution;
-                    // With no '@', the rate falls back to "60", the same value as
-                    // DEFAULT_REFRESH_RATE.
-                    RefreshRate = "60";
+                    // With no '@', the rate falls back to the default.
+                    RefreshRate = DEFAULT_REFRESH_RATE;
                 }
                 Resolutions.addElement(SubResolution);
             }
@@ -664,7 +663,7 @@ public class ReadIniFile
     public boolean getEmulate3Buttons()
     {
         // Only "yes", in any case, gives true. Emulate3Buttons must be non-null here.
-        if (Emulate3Buttons.toLowerCase().compareTo("yes") == 0)
+        if (Emulate3Buttons.toLowerCase().compareTo(YES) == 0)
            return true;
         else
            return false;

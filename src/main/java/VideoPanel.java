@@ -21,6 +21,7 @@ import javax.swing.ButtonGroup;
 import javax.swing.JButton;
 import javax.swing.JDialog;
 import javax.swing.JList;
+import javax.swing.JOptionPane;
 import javax.swing.JPanel;
 import javax.swing.JRadioButton;
 import javax.swing.JScrollPane;
@@ -87,7 +88,7 @@ class VideoPanel
         } catch (FileNotFoundException e) {
             XSetup.showOkDialog("XAccelerated FrameStr",
                             "FileNotFound ErrorStrsys:/java/nwgfx/ace/etc/boardCache",
-                            "OK ButtonStr", 0);
+                            "OK ButtonStr", JOptionPane.ERROR_MESSAGE);
             // Failing to open the board cache aborts construction by throwing, so no half-built
             // panel is returned in that case.
             throw new NullPointerException();
@@ -102,14 +103,14 @@ class VideoPanel
         } catch (FileFormatException e) {
             XSetup.showOkDialog("XAccelerated FrameStr", 
                             "FileFormat ErrorStr",
-                            "OK ButtonStr", 0);
+                            "OK ButtonStr", JOptionPane.ERROR_MESSAGE);
             // On a read or format error the constructor returns early and builds no widgets;
             // listbox and the button arrays stay null and later calls on this panel will fail.
             return;
         } catch (IOException e) {
             XSetup.showOkDialog("XAccelerated FrameStr",
                              "IOException ErrorStr",
-                            "OK ButtonStr", 0);
+                            "OK ButtonStr", JOptionPane.ERROR_MESSAGE);
              return;
         }
 
@@ -166,7 +167,7 @@ class VideoPanel
 
         // Populate the "colors" panel.
         colorPanel = new JPanel();
-        colorButton = new JRadioButton[2];
+        colorButton = new JRadioButton[colorChoices.length];
         ColorListener colorlistener = new ColorListener();
         colorPanel.setBorder(new TitledBorder(
                              LineBorder.createBlackLineBorder(),
@@ -372,7 +373,7 @@ class VideoPanel
            
             int i = XSetup.showYesNoDialog("Probe Warning FrameStr",
                         "Probe Warning DialogStr",
-                                    1);
+                                    JOptionPane.INFORMATION_MESSAGE);
 
             //Create dialog box if YES button is selected
             if (i == 0) {
@@ -446,7 +447,7 @@ class VideoPanel
             probeText = new JTextArea(10, 67);
             probeText.setBorder(
                 BorderFactory.createLoweredBevelBorder());
-            probeText.setFont(new Font("Monospaced", 0, 14));
+            probeText.setFont(new Font("Monospaced", Font.PLAIN, 14));
             for(int i = 0; i < strs.length; i++)
                 probeText.append(strs[i]);
             // Hex dump of the video BIOS, 16 bytes per line
@@ -829,7 +830,7 @@ class VideoPanel
         Vector resolutionsOK = new Vector();
         isFourBit = false;
         // Mouseless and 3-button emulation are reset first, then each branch switches on only what
-        // its board type allows: server type 0 for Standard VGA, 1 for Super VGA, 2 for xqa
+        // its board type allows: XFVGA16 for Standard VGA, XFSVGA for Super VGA, ACCELX for xqa
         // boards.
         xisetup.inputPanel.disableMouselessButton(); 
         xisetup.inputPanel.toggleEmulate3Button(false);
@@ -837,7 +838,7 @@ class VideoPanel
            // Standard VGA is fixed at 640x480 with depth "4".
            isFourBit = true;
             xisetup.inputPanel.enableMouselessButton(); 
-            xisetup.setServerType(0);
+            xisetup.setServerType(XSetup.XFVGA16);
             xisetup.setMonitorTab(false);  
            Vector resVector = new Vector();
            Vector colorVector = new Vector();
@@ -848,7 +849,7 @@ class VideoPanel
         } else if  (listString.compareTo("Super VGA") == 0) {
             isFourBit = true;
             xisetup.inputPanel.enableMouselessButton(); 
-            xisetup.setServerType(1);
+            xisetup.setServerType(XSetup.XFSVGA);
             xisetup.setMonitorTab(false); 
             VesaInfo vesainfo = new VesaInfo();
            
@@ -878,14 +879,14 @@ class VideoPanel
            xisetup.inputPanel.enableMouselessButton(); 
            xisetup.inputPanel.toggleEmulate3Button(true);
            xisetup.setMonitorTab(true);  
-           xisetup.setServerType(2);
+           xisetup.setServerType(XSetup.ACCELX);
            // When the board's xqa file can't be read, all resolution and color buttons are
            // disabled and the method returns early, so the refresh-rate and resolution update
            // below is skipped.
            if (!xqafile.readXqaFile(listString)) {
                 XSetup.showOkDialog("XAccelerated FrameStr",
                                 "XQAFileNotFound ErrorStr",
-                            "OK ButtonStr", 0);
+                            "OK ButtonStr", JOptionPane.ERROR_MESSAGE);
                 for (int i = 0; i < resolutionButton.length; i++) {
                     resolutionButton[i].setEnabled(false);
                 }

@@ -6,6 +6,8 @@ import java.io.IOException;
 import java.util.StringTokenizer;
 import java.util.Vector;
 
+import javax.swing.JOptionPane;
+
 /* Description:   This class Reads and Writes the xf86conf file
  */
 
@@ -53,7 +55,7 @@ public class XF86ConfFile implements XSetupPath
                         //File Not Found error handling.
                             XSetup.showOkDialog("XAccelerated FrameStr",
                                         "FileNotFound ErrorStr" + XF86CONF_FILE,
-                                        "OK ButtonStr",0);
+                                        "OK ButtonStr",JOptionPane.ERROR_MESSAGE);
                         return;
                 }
 
@@ -97,7 +99,7 @@ public class XF86ConfFile implements XSetupPath
         {
                 XSetup.showOkDialog("XAccelerated FrameStr",
                                                 "IOException ErrorStr" + XF86CONF_FILE,
-                                        "OK ButtonStr",0);
+                                        "OK ButtonStr",JOptionPane.ERROR_MESSAGE);
                 return;
         }
         catch( NullPointerException | StringIndexOutOfBoundsException np ) //end catch Exception
@@ -128,7 +130,7 @@ public class XF86ConfFile implements XSetupPath
                 {
                         XSetup.showOkDialog("XAccelerated FrameStr",
                                         "IOException ErrorStr" + XF86CONF_FILE,
-                                        "OK ButtonStr",0);
+                                        "OK ButtonStr",JOptionPane.ERROR_MESSAGE);
                         return;
                 }
                 catch( NullPointerException np )
@@ -167,7 +169,7 @@ public class XF86ConfFile implements XSetupPath
                         //File Not Found error handling. Use default 640x480
                         XSetup.showOkDialog("XAccelerated FrameStr",
                                                 "FileNotFound ErrorStr" + XF86CONF_FILE,
-                                        "OK ButtonStr",0);
+                                        "OK ButtonStr",JOptionPane.ERROR_MESSAGE);
                         resolution="640x480";
                         // Returns before the add at the end, so a missing file leaves resolutions
                         // unchanged.
@@ -215,7 +217,7 @@ public class XF86ConfFile implements XSetupPath
         {
                   XSetup.showOkDialog("XAccelerated FrameStr",
                                         "IOException ErrorStr" + XF86CONF_FILE,
-                                        "OK ButtonStr",0);
+                                        "OK ButtonStr",JOptionPane.ERROR_MESSAGE);
               resolution="640x480";
         }
         catch(NullPointerException | StringIndexOutOfBoundsException np)

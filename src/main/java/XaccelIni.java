@@ -4,6 +4,8 @@ import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
 
+import javax.swing.JOptionPane;
+
 /***********************************************************
  ** XaccelIni -- Class for manipulating Xaccel.ini.
  **
@@ -77,7 +79,7 @@ public class XaccelIni implements XSetupPath {
 			dout.write (buf, end, len - end);
 		} catch (IOException e) {
 			XSetup.showOkDialog ("XAccelerated FrameStr",
-								"IOException ErrorStr" + "sys:/etc/Xaccel.ini", "OK ButtonStr", 0);
+								"IOException ErrorStr" + "sys:/etc/Xaccel.ini", "OK ButtonStr", JOptionPane.ERROR_MESSAGE);
 		}
 
 		if (dout != null)
@@ -118,7 +120,7 @@ public class XaccelIni implements XSetupPath {
 			dout.write (buf, end, len - end);
     } catch (IOException e) {
     	XSetup.showOkDialog ("XAccelerated FrameStr",
-    							"IOException ErrorStr" + "sys:/etc/Xaccel.ini", "OK ButtonStr", 0);
+    							"IOException ErrorStr" + "sys:/etc/Xaccel.ini", "OK ButtonStr", JOptionPane.ERROR_MESSAGE);
     }
     if (dout != null)
     	try { dout.close (); } catch (IOException e) {}
@@ -164,7 +166,7 @@ public class XaccelIni implements XSetupPath {
 			dout.write (buf, end, len - end);
     } catch (IOException e) {
     	XSetup.showOkDialog ("XAccelerated FrameStr",
-    							"IOException ErrorStr" + "sys:/etc/Xaccel.ini", "OK ButtonStr", 0);
+    							"IOException ErrorStr" + "sys:/etc/Xaccel.ini", "OK ButtonStr", JOptionPane.ERROR_MESSAGE);
     }
     if (dout != null)
     	try { dout.close (); } catch (IOException e) {}
@@ -188,7 +190,7 @@ public class XaccelIni implements XSetupPath {
     	XSetup.showOkDialog ("XAccelerated FrameStr",
       										 "FileNotFound ErrorStr"
      												+"sys:/java/nwgfx/ace/etc"+"/Xaccel.ini",
-     												"OK ButtonStr", 0);
+     												"OK ButtonStr", JOptionPane.ERROR_MESSAGE);
       return false;
     }
 		try {
@@ -202,7 +204,7 @@ public class XaccelIni implements XSetupPath {
     		XSetup.showOkDialog ("XAccelerated FrameStr",
       											"IOException ErrorStr"
        													+"sys:/etc/Xaccel.ini",
-      													"OK ButtonStr", 0);
+      													"OK ButtonStr", JOptionPane.ERROR_MESSAGE);
       	return false;
     } finally {
       if (fin != null)

@@ -6,8 +6,9 @@ import java.io.IOException;
 
 class XservrcFile implements XSetupPath {
 	/**
-	 * Returns the driver named on the last uncommented matching line: 0 for xfvga16, 1 for xfsvga,
-	 * 2 for xaccel. Returns -1 when no line matches. Any line containing "#" anywhere is skipped.
+	 * Returns the driver named on the last uncommented matching line: XFVGA16 for xfvga16,
+	 * XFSVGA for xfsvga, ACCELX for xaccel. Returns -1 when no line matches. Any line containing
+	 * "#" anywhere is skipped.
 	 */
 	public static int readXservrcFile () throws IOException,
 																			FileNotFoundException {
@@ -22,11 +23,11 @@ class XservrcFile implements XSetupPath {
 				if (line.indexOf ("#") != -1) continue;
 				// xfvga16 is checked first, so a line naming two drivers counts as the earlier one
 				// in this order.
-				if (line.toLowerCase().indexOf ("xfvga16") != -1) ret = 0;
+				if (line.toLowerCase().indexOf ("xfvga16") != -1) ret = XSetup.XFVGA16;
 				else if (line.toLowerCase().indexOf ("xfsvga") != -1)
-					ret = 1;
+					ret = XSetup.XFSVGA;
 				else if (line.toLowerCase().indexOf ("xaccel") != -1)
-					ret = 2;
+					ret = XSetup.ACCELX;
 			}
 		}	catch (IOException e) { br.close (); throw e; }
 		br.close ();
@@ -35,16 +36,16 @@ class XservrcFile implements XSetupPath {
 	}
 
 	/**
-	 * which is 0 for the VGA16 driver and 1 for SVGA. Any other value selects xaccel, the same
-	 * numbering that readXservrcFile returns.
+	 * which is XFVGA16 for the VGA16 driver and XFSVGA for SVGA. Any other value selects xaccel,
+	 * the same numbering that readXservrcFile returns.
 	 */
 	public static void writeXservrc (int which) throws IOException {
 		String filename = new String ("sys:/java/nwgfx/xservrc");
 		String contents;
-		if (which == 0)
+		if (which == XSetup.XFVGA16)
 			contents = new String ("load sys:/java/nwgfx/xfvga16"
 									+ " -quiet -xf86config sys:/java/nwgfx/xf86conf -s 32762");
-		else if (which == 1)
+		else if (which == XSetup.XFSVGA)
 			contents = new String ("load sys:/java/nwgfx/xfsvga"
 									+ " -quiet -xf86config sys:/java/nwgfx/xf86conf -s 32762");
 		else
