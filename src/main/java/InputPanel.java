@@ -47,7 +47,7 @@ public class InputPanel extends JPanel implements XSetupPath, ListSelectionListe
    */
   boolean updated = false;
 
-  private XSetup xisetup;
+  private XSetup xsetup;
 
   private final int MAX_PROTOCOL_ = 2;
   private final int MAX_DEVICE_ = 3;
@@ -185,7 +185,7 @@ public class InputPanel extends JPanel implements XSetupPath, ListSelectionListe
 
     // ACCELX picks the column-1 keymap file name. Any other type picks the column-0 short
     // code.
-    if (xisetup.getServerType() == XSetup.ACCELX)  // XAccelerate
+    if (xsetup.getServerType() == XSetup.ACCELX)  // XAccelerate
       return getKeyboardType (true);
     else
       return getKeyboardType (false);
@@ -268,7 +268,7 @@ public class InputPanel extends JPanel implements XSetupPath, ListSelectionListe
     // by ListboxKeyAdapter instead.
     if (e.getValueIsAdjusting() && e.getFirstIndex() != -1) { // only while the selection is still adjusting
 	int index = listbox.getSelectedIndex();
-	if (xisetup.getServerType() == XSetup.ACCELX)
+	if (xsetup.getServerType() == XSetup.ACCELX)
 	  keyboardString = keymapArray[index][1];
 	else
 	  keyboardString = keymapArray[index][0];
@@ -296,7 +296,7 @@ public class InputPanel extends JPanel implements XSetupPath, ListSelectionListe
     public void keyTyped (KeyEvent e) {
 
       int index = inputPanel.listbox.getSelectedIndex();
-      if (inputPanel.xisetup.getServerType() == XSetup.ACCELX)
+      if (inputPanel.xsetup.getServerType() == XSetup.ACCELX)
 	inputPanel.keyboardString = inputPanel.keymapArray[index][1];
       else
 	inputPanel.keyboardString = inputPanel.keymapArray[index][0];
@@ -313,7 +313,7 @@ public class InputPanel extends JPanel implements XSetupPath, ListSelectionListe
       if (key == KeyEvent.VK_UP || key == KeyEvent.VK_DOWN ||
 	  key == KeyEvent.VK_PAGE_UP || key == KeyEvent.VK_PAGE_DOWN) {
 
-	if (inputPanel.xisetup.getServerType() == XSetup.ACCELX)
+	if (inputPanel.xsetup.getServerType() == XSetup.ACCELX)
 	  inputPanel.keyboardString = inputPanel.keymapArray[index][1];
 	else
 	  inputPanel.keyboardString = inputPanel.keymapArray[index][0];
@@ -333,7 +333,7 @@ public class InputPanel extends JPanel implements XSetupPath, ListSelectionListe
 
 	  if (((String)inputPanel.listbox.getModel().getElementAt(i)).toLowerCase().startsWith(searchString.toString())) {
 	    index = Arrays.asList(languageArray).indexOf(inputPanel.listbox.getModel().getElementAt(i));
-	    if (inputPanel.xisetup.getServerType() == XSetup.ACCELX)
+	    if (inputPanel.xsetup.getServerType() == XSetup.ACCELX)
 	      inputPanel.keyboardString = inputPanel.keymapArray[index][1];
 	    else
 	      inputPanel.keyboardString = inputPanel.keymapArray[index][0];
@@ -355,10 +355,10 @@ public class InputPanel extends JPanel implements XSetupPath, ListSelectionListe
    * Throws NullPointerException when the keyboards directory yields no recognised keymap files, so
    * callers must be ready for construction to fail.
    */
-  public InputPanel(XSetup xisetup) throws NullPointerException {
+  public InputPanel(XSetup xsetup) throws NullPointerException {
     super();
 
-    this.xisetup = xisetup;
+    this.xsetup = xsetup;
 
     updated = false;
 
@@ -544,7 +544,7 @@ public class InputPanel extends JPanel implements XSetupPath, ListSelectionListe
     setDevice (XSetup.I18nObj.getI18nStr("DeviceName1 RadioButtonStr"));
     setEmulate3Button (false);
     // Emulate-3-button is enabled only for ACCELX.
-    if (xisetup.getServerType() == XSetup.ACCELX)
+    if (xsetup.getServerType() == XSetup.ACCELX)
       toggleEmulate3Button (true);
     else
       toggleEmulate3Button (false);
@@ -575,14 +575,14 @@ public class InputPanel extends JPanel implements XSetupPath, ListSelectionListe
 
     // Keyboards (xmodmap.xxx)
     //
-    int save_servtype = xisetup.getServerType();
+    int save_servtype = xsetup.getServerType();
     // The server type is forced to XFVGA16 so getKeyboardType returns the column-0 short code that names
     // the xmodmap file. The real type is restored right after.
-    xisetup.setServerType (XSetup.XFVGA16);
+    xsetup.setServerType (XSetup.XFVGA16);
 
     idd.copyXmodmapFile (getKeyboardType());
 
-    xisetup.setServerType (save_servtype);
+    xsetup.setServerType (save_servtype);
 
 
     // XAccel.ini

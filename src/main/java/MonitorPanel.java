@@ -36,7 +36,7 @@ public class MonitorPanel extends JPanel implements XSetupPath,ListSelectionList
     class RefreshListener implements ActionListener {
         public void actionPerformed(ActionEvent actionEvent) {
             refreshString = actionEvent.getActionCommand();
-            xisetup.set_updated(true);
+            xsetup.set_updated(true);
         }
     }
 
@@ -51,7 +51,7 @@ public class MonitorPanel extends JPanel implements XSetupPath,ListSelectionList
         public void keyTyped(KeyEvent k) {
             int index = monitorPanel.listbox.getSelectedIndex();
             monitorPanel.listString = (String)monitorPanel.vdaVec.elementAt(index);
-            monitorPanel.xisetup.set_updated(true);
+            monitorPanel.xsetup.set_updated(true);
             monitorPanel.validateRadioButtons();
         }
 
@@ -61,7 +61,7 @@ public class MonitorPanel extends JPanel implements XSetupPath,ListSelectionList
 
             if(keycode == KeyEvent.VK_UP || keycode == KeyEvent.VK_DOWN || keycode == KeyEvent.VK_PAGE_UP || keycode == KeyEvent.VK_PAGE_DOWN ){
                 monitorPanel.listString = (String)monitorPanel.vdaVec.elementAt(index);
-                monitorPanel.xisetup.set_updated(true);
+                monitorPanel.xsetup.set_updated(true);
                 monitorPanel.validateRadioButtons();
             }
 
@@ -79,7 +79,7 @@ public class MonitorPanel extends JPanel implements XSetupPath,ListSelectionList
                         elementAt(i);
                     monitorPanel.listbox.setSelectedIndex(i);
                     monitorPanel.listbox.ensureIndexIsVisible(i);
-                    monitorPanel.xisetup.set_updated(true);
+                    monitorPanel.xsetup.set_updated(true);
                     monitorPanel.validateRadioButtons();
                     return;
                 }
@@ -93,7 +93,7 @@ public class MonitorPanel extends JPanel implements XSetupPath,ListSelectionList
 	"43","56","60", "65", "70", "72", "75", "85", "Interlaced"
     };
     
-    XSetup xisetup;
+    XSetup xsetup;
     JList listbox;
     Vector vdaVec;
     Vector monitorVec;
@@ -102,7 +102,7 @@ public class MonitorPanel extends JPanel implements XSetupPath,ListSelectionList
     
     public MonitorPanel(XSetup setup) throws NullPointerException { 
 	
-        xisetup = setup;
+        xsetup = setup;
 	maxLenMonitorString = 0;
 	refreshString = "";
 	listString = "";
@@ -112,11 +112,11 @@ public class MonitorPanel extends JPanel implements XSetupPath,ListSelectionList
 	setBorder ( new EmptyBorder ( 0, 0, 0, 0 ) );
 	    
 	// Make a left border panel for the listbox of monitor types
-	JPanel    portPanel = new JPanel();
-	portPanel.setBorder ( new TitledBorder ( LineBorder.createBlackLineBorder(), XSetup.I18nObj.getI18nStr("MonitorTypes PanelStr")) );
+	JPanel    listPanel = new JPanel();
+	listPanel.setBorder ( new TitledBorder ( LineBorder.createBlackLineBorder(), XSetup.I18nObj.getI18nStr("MonitorTypes PanelStr")) );
 
 
-	portPanel.setLayout(new BorderLayout());
+	listPanel.setLayout(new BorderLayout());
         
 	//Reading monitorCache File
         monitorVec = new Vector();
@@ -141,7 +141,7 @@ public class MonitorPanel extends JPanel implements XSetupPath,ListSelectionList
 	    throw new NullPointerException();
 	}
 
-	RefreshListener Listener = new RefreshListener();
+	RefreshListener listener = new RefreshListener();
 	//Creating listbox
 	listbox = new JList(monitorVec);
 	StringBuffer protoTypeString = new StringBuffer();
@@ -158,16 +158,16 @@ public class MonitorPanel extends JPanel implements XSetupPath,ListSelectionList
 	listbox.setSelectedIndex(0);
 	listbox.setSelectionMode(ListSelectionModel.SINGLE_SELECTION);
 
-	JScrollPane jScrollPane1 = new JScrollPane(listbox);
+	JScrollPane listboxPane = new JScrollPane(listbox);
 
 	listbox.addListSelectionListener(this);
 	listbox.addKeyListener(new ListboxKeyAdapter(this));
-        jScrollPane1.setSize(jScrollPane1.getMinimumSize());
+        listboxPane.setSize(listboxPane.getMinimumSize());
 
 	
-	portPanel.add(jScrollPane1, BorderLayout.CENTER);
+	listPanel.add(listboxPane, BorderLayout.CENTER);
 
-	portPanel.setSize(portPanel.getPreferredSize());
+	listPanel.setSize(listPanel.getPreferredSize());
 
 
 
@@ -185,7 +185,7 @@ public class MonitorPanel extends JPanel implements XSetupPath,ListSelectionList
 	for ( int j = 0; j < refreshChoices.length-1; j++ )
 	{
 	    refreshButton[j] = new JRadioButton ( refreshChoices[j] +" Hz" );
-	    refreshButton[j].addActionListener ( Listener );
+	    refreshButton[j].addActionListener ( listener );
 	    // The action command is the bare choice text, which is what refreshString holds and what
 	    // setRefreshRate and setSupportedRefreshRates compare against.
 	    refreshButton[j].setActionCommand ( refreshChoices[j] );
@@ -196,7 +196,7 @@ public class MonitorPanel extends JPanel implements XSetupPath,ListSelectionList
 	}
 	// separate interlaced button, cuz it's different
 	refreshButton[refreshChoices.length - 1] = new JRadioButton ( refreshChoices[refreshChoices.length - 1] );
-	refreshButton[refreshChoices.length - 1].addActionListener ( Listener );
+	refreshButton[refreshChoices.length - 1].addActionListener ( listener );
 	refreshButton[refreshChoices.length - 1].setActionCommand ( refreshChoices [ refreshChoices.length - 1] );
 	refreshButton[refreshChoices.length - 1].setEnabled ( true );
 	group.add ( refreshButton[refreshChoices.length - 1] );
@@ -208,12 +208,12 @@ public class MonitorPanel extends JPanel implements XSetupPath,ListSelectionList
 	refreshButton[0].setSelected(true);
 	    
 	// Handle horizontal centering of the buttons
-	Container cowBox = Box.createHorizontalBox();
-	cowBox.add ( Box.createHorizontalGlue() );
-	cowBox.add ( subBox );
-	cowBox.add ( Box.createHorizontalGlue() );
+	Container centerBox = Box.createHorizontalBox();
+	centerBox.add ( Box.createHorizontalGlue() );
+	centerBox.add ( subBox );
+	centerBox.add ( Box.createHorizontalGlue() );
 	refreshPanel.add ( Box.createHorizontalGlue(),BorderLayout.WEST);
-	refreshPanel.add ( cowBox,BorderLayout.CENTER);
+	refreshPanel.add ( centerBox,BorderLayout.CENTER);
 	refreshPanel.add ( Box.createHorizontalGlue(),BorderLayout.EAST);
 
 	int panelWidth = setup.GetWindowWidthWithTitle(XSetup.I18nObj.getI18nStr("RefreshRate PanelStr"));
@@ -231,14 +231,14 @@ public class MonitorPanel extends JPanel implements XSetupPath,ListSelectionList
 
 	setLayout(new BorderLayout(15,15));
 
-	add(portPanel,BorderLayout.WEST);
+	add(listPanel,BorderLayout.WEST);
 
 	add(refreshBox,BorderLayout.CENTER);
 
 	
 	// The panel height is the larger of the two sub-panels, and the width adds 10 pixels to their
 	// combined widths.
-	setSize ( portPanel.getSize().width+refreshBox.getSize().width+ 10 , (portPanel.getSize().height > refreshBox.getSize().height )? portPanel.getSize().height : refreshBox.getSize().height  );
+	setSize ( listPanel.getSize().width+refreshBox.getSize().width+ 10 , (listPanel.getSize().height > refreshBox.getSize().height )? listPanel.getSize().height : refreshBox.getSize().height  );
  
 	
 	invalidate();
@@ -377,7 +377,7 @@ public class MonitorPanel extends JPanel implements XSetupPath,ListSelectionList
         int index = listbox.getSelectedIndex();
         listString = (String)vdaVec.elementAt(index);
         validateRadioButtons();
-        xisetup.set_updated(true);
+        xsetup.set_updated(true);
     }
     
     void validateRadioButtons(){ 
@@ -391,9 +391,9 @@ public class MonitorPanel extends JPanel implements XSetupPath,ListSelectionList
 	    }
 	}else{
 	    vdaSupportedResolutions = vdafile.getVdaResolutions();
-	    xisetup.videoPanel.getSupportedResolutions();
-	    Vector supportedResVect = xisetup.normalize(vdaSupportedResolutions, xisetup.videoPanel.getSupportedResolutions());
-	    String xResString = xisetup.videoPanel.getResolution();
+	    xsetup.videoPanel.getSupportedResolutions();
+	    Vector supportedResVect = xsetup.normalize(vdaSupportedResolutions, xsetup.videoPanel.getSupportedResolutions());
+	    String xResString = xsetup.videoPanel.getResolution();
 	    // The video panel's current resolution is kept when this monitor supports it; otherwise
 	    // the first shared resolution drives the refresh choices. An empty intersection changes
 	    // nothing.
@@ -403,7 +403,7 @@ public class MonitorPanel extends JPanel implements XSetupPath,ListSelectionList
 		}else {
 		    setSupportedRefreshRates((String)supportedResVect.firstElement());
 		}
-		xisetup.videoPanel.setSupportedResolutions(supportedResVect);
+		xsetup.videoPanel.setSupportedResolutions(supportedResVect);
 	    }
 	}
     }

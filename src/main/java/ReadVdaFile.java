@@ -190,21 +190,21 @@ public class ReadVdaFile implements XSetupPath
 
     public void printData()
     {
-        int xqa_pos = 0;
+        int vda_pos = 0;
         // Print out file contents.
         System.out.println("Resolutions and respective Refresh Rates :");
 
         Enumeration vda_rates;
-        Enumeration xqa_reso = Resolutions.elements();
+        Enumeration vda_reso = Resolutions.elements();
 
-        while (xqa_reso.hasMoreElements())
+        while (vda_reso.hasMoreElements())
         {
-            System.out.println(xqa_reso.nextElement());
-            vda_rates = RefreshRates[xqa_pos].elements();
+            System.out.println(vda_reso.nextElement());
+            vda_rates = RefreshRates[vda_pos].elements();
             while (vda_rates.hasMoreElements())
                 System.out.println("\t" + vda_rates.nextElement());
 
-            xqa_pos++;
+            vda_pos++;
         }
     }
 

@@ -60,9 +60,8 @@ public class ReadXqaFile implements XSetupPath
     {
         InputStreamReader ISR;
 
-        // This local variable shadows the board field. The field is set only from the adapter_info
-        // section.
-        String board = "sys:/java/nwgfx/ace/boards/" + Board;
+        // The board field is set only from the adapter_info section.
+        String boardPath = "sys:/java/nwgfx/ace/boards/" + Board;
 
         // Only resolutions is reset per call. The other fields keep values from an earlier file if
         // the new file lacks them.
@@ -70,7 +69,7 @@ public class ReadXqaFile implements XSetupPath
 
         try
         {
-            ISR = new FileReader(board);
+            ISR = new FileReader(boardPath);
         }
         catch (FileNotFoundException ISRexcep)
         {

@@ -22,7 +22,7 @@ class VBEInfo
 
         public VBEInfo()
         {
-                int VesaInfo = 0;
+                int result = 0;
 
                 modeTable[0]  = -1;                             // mark the mode table as empty
                 modeNumberCnt = 0;                              // count of available vesa modes
@@ -30,8 +30,8 @@ class VBEInfo
 
                 // A nonzero result from the native query marks the card as non-VESA. The defaults
                 // above are set before this call.
-                VesaInfo = GetVBEInfo();
-                if (VesaInfo != 0)
+                result = GetVBEInfo();
+                if (result != 0)
                 {
                         isVesa = false;                         // NO VESA... yet?
                 }

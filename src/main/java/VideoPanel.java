@@ -55,10 +55,10 @@ class VideoPanel
     JDialog detailDialog;
     static boolean probeDialogActive;
     static boolean detailDialogActive;
-    XSetup xisetup;
+    XSetup xsetup;
     String [][] colorChoices = {{"16", "4"}, {"256", "8"}};
 
-    public VideoPanel(XSetup xisetup) throws NullPointerException
+    public VideoPanel(XSetup xsetup) throws NullPointerException
     {
         Dimension panelSize, boxSize;
         int width;
@@ -69,7 +69,7 @@ class VideoPanel
         JPanel resPanel;
         JPanel colorPanel;
 
-        this.xisetup = xisetup;
+        this.xsetup = xsetup;
 
         setBorder(new EmptyBorder(0, 0, 0, 0));
 
@@ -163,7 +163,7 @@ class VideoPanel
         // The last entry of resolutionsArray is selected by default, matching resString set above.
         resolutionButton[XSetup.resolutionsArray.length - 1].setSelected(true);
         resPanel.add(resButtonPanel); 
-        width = xisetup.GetWindowWidthWithTitle(XSetup.I18nObj.getI18nStr("Resolutions PanelStr"));
+        width = xsetup.GetWindowWidthWithTitle(XSetup.I18nObj.getI18nStr("Resolutions PanelStr"));
 
         // Populate the "colors" panel.
         colorPanel = new JPanel();
@@ -188,10 +188,10 @@ class VideoPanel
         colorButton[1].setSelected(true);
         colorPanel.add(colorButtonPanel);
          
-        width = Math.max(width, xisetup.GetWindowWidthWithTitle(XSetup.I18nObj.getI18nStr("NumberOfColors PanelStr")));
-        xisetup.resizeToIncludeTitle(resPanel, width); 
+        width = Math.max(width, xsetup.GetWindowWidthWithTitle(XSetup.I18nObj.getI18nStr("NumberOfColors PanelStr")));
+        xsetup.resizeToIncludeTitle(resPanel, width); 
         resPanel.invalidate();
-        xisetup.resizeToIncludeTitle(colorPanel, width); 
+        xsetup.resizeToIncludeTitle(colorPanel, width); 
         colorPanel.invalidate();
 
         probeButtonBox = Box.createHorizontalBox();
@@ -294,7 +294,7 @@ class VideoPanel
      * entry when colorString is not listed.
      */
     public void setSupportedDepth(Vector colorStrings) {
-        int intemp2 = -1;
+        int currentIndex = -1;
         int j;
         int k;
         String s2;
@@ -304,9 +304,9 @@ class VideoPanel
             colorButton[m].setSelected(false);
         }
 
-        // intemp2 holds the index of the current depth, -1 when absent; it is set to -2 once a
+        // currentIndex holds the index of the current depth, -1 when absent; it is set to -2 once a
         // button is selected so that no later entry takes the selection.
-        intemp2 = colorStrings.indexOf(colorString);
+        currentIndex = colorStrings.indexOf(colorString);
 
         for (int i = 0; i < colorStrings.size(); i++) {
             s2 = (String)colorStrings.elementAt(i);
@@ -317,9 +317,9 @@ class VideoPanel
                     colorButton[j].setEnabled(true);
                     // Depths not found in colorChoices are skipped without effect; if the
                     // preferred index names such a depth, no button ends up selected.
-                    if(intemp2 == -1 || intemp2 == i) {
+                    if(currentIndex == -1 || currentIndex == i) {
                         colorButton[j].setSelected(true);  
-                        intemp2 = -2;
+                        currentIndex = -2;
                         colorString = s2;
                     }
                     break;
@@ -334,7 +334,7 @@ class VideoPanel
      * and the current resString is kept when listed, otherwise the first matching entry is chosen.
      */
     public void setSupportedResolutions (Vector resolutionStrings) {
-        int intemp2 = -1;
+        int currentIndex = -1;
         int i;
         int j;
         String s2; 
@@ -343,7 +343,7 @@ class VideoPanel
              resolutionButton[i].setEnabled(false);
              resolutionButton[i].setSelected(false);
         }
-        intemp2 = resolutionStrings.indexOf(resString);
+        currentIndex = resolutionStrings.indexOf(resString);
         for (int k = 0; k < resolutionStrings.size(); k++) {
             s2 = (String)resolutionStrings.elementAt(k);
             for (j = 0; j < XSetup.resolutionsArray.length; j++) {
@@ -351,8 +351,8 @@ class VideoPanel
                 // in lower case.
                 if (s2.equals(XSetup.resolutionsArray[j])) {
                     resolutionButton[j].setEnabled(true);
-                    if(intemp2 == -1 || intemp2 == k) {
-                        intemp2 = -2;
+                    if(currentIndex == -1 || currentIndex == k) {
+                        currentIndex = -2;
                         resolutionButton[j].setSelected(true);  
                         resString = s2;
                     }
@@ -452,43 +452,43 @@ class VideoPanel
                 probeText.append(strs[i]);
             // Hex dump of the video BIOS, 16 bytes per line
             for(int k = 0; k < VideoBios.length / 16 * 16; k += 16) {
-                StringBuffer stringA = new StringBuffer();
+                StringBuffer line = new StringBuffer();
                 for(int j = 0; j < 16; j++) {
                     // Masking with 0xff turns the signed byte into 0..255, so toHexString yields
                     // one or two digits, never the eight of a negative int.
-                    StringBuffer stringG = new StringBuffer(Integer.toHexString(VideoBios[k + j] & 0xff));
+                    StringBuffer hexByte = new StringBuffer(Integer.toHexString(VideoBios[k + j] & 0xff));
                     // A single hex digit is padded with a leading zero, so every byte takes
                     // exactly two columns plus a space and the ASCII column stays aligned.
-                    if (stringG.length() == 1) {
-                        stringA.append("0");
-                        stringA.append(stringG);
+                    if (hexByte.length() == 1) {
+                        line.append("0");
+                        line.append(hexByte);
                     } else {
-                        stringG.setLength(2);
-                        stringA.append(stringG);
+                        hexByte.setLength(2);
+                        line.append(hexByte);
                     }
-                    stringA.append(" ");
+                    line.append(" ");
                 }
 
-                stringA.append("  ");
-                char ac[] = new char[1];
+                line.append("  ");
+                char chars[] = new char[1];
                 for(int l = 0; l < 16; l++) {
-                    byte byte0 = VideoBios[k + l];
+                    byte b = VideoBios[k + l];
                     // Bytes below 32 or above 126, including every negative byte, are shown as a
                     // dot in the ASCII column; only values 32..126 print as characters.
-                    if(byte0 < 32 || byte0 > 126)
-                        stringA.append(".");
+                    if(b < 32 || b > 126)
+                        line.append(".");
                     else {
-                        ac[0] = (char)byte0;
-                        stringA.append(new String(ac));
+                        chars[0] = (char)b;
+                        line.append(new String(chars));
                     }
                 }
-                String str = new String(stringA);
+                String str = new String(line);
                 probeText.append(str);
                 probeText.append("\n");
             }
 
             probeText.setEditable(false);
-            width = xisetup.GetWindowWidthWithTitle(XSetup.I18nObj.getI18nStr("Probe Results DialogStr"));
+            width = xsetup.GetWindowWidthWithTitle(XSetup.I18nObj.getI18nStr("Probe Results DialogStr"));
             probePane = new JScrollPane(probeText);
             probeDialog = new JDialog(XSetup.frame, XSetup.I18nObj.getI18nStr("Probe Results DialogStr"));
             probeDialog.getContentPane().add(probePane);
@@ -497,7 +497,7 @@ class VideoPanel
             buttonHolder.add(okButton);
             okButton.addActionListener(new ProbeActionListener());
             probeDialog.getContentPane().add("South", buttonHolder);
-            xisetup.resizeToIncludeTitle(probeDialog, width + 40);
+            xsetup.resizeToIncludeTitle(probeDialog, width + 40);
             probeDialog.pack();
             probeDialog.show();
             return;
@@ -613,7 +613,7 @@ class VideoPanel
             buttonPanel = new JPanel();
             buttonPanel.add(okButton);
             detailDialog.getContentPane().add("South", buttonPanel);
-            width = xisetup.GetWindowWidthWithTitle(XSetup.I18nObj.getI18nStr("Video Board Information"));
+            width = xsetup.GetWindowWidthWithTitle(XSetup.I18nObj.getI18nStr("Video Board Information"));
             Dimension detailPaneSize = text.getPreferredSize();
             // The text area is widened to at least the dialog title width plus 40 pixels so pack
             // does not cut off the title.
@@ -676,7 +676,7 @@ class VideoPanel
 
         public void actionPerformed(ActionEvent actionevent) {
             colorString = actionevent.getActionCommand();
-            xisetup.set_updated(true);
+            xsetup.set_updated(true);
         }
     }
 
@@ -688,8 +688,8 @@ class VideoPanel
             // Changing resolution marks the setup updated and refreshes the monitor panel's
             // refresh rates for the new resolution.
             resString = actionevent.getActionCommand();
-            xisetup.set_updated(true);
-            xisetup.monitorPanel.setSupportedRefreshRates(resString);
+            xsetup.set_updated(true);
+            xsetup.monitorPanel.setSupportedRefreshRates(resString);
         }
     }
 
@@ -776,7 +776,7 @@ class VideoPanel
             if (j == -1)
                 return;
             videoPanel.listString = (String)videoPanel.xqaVec.elementAt(j);
-            videoPanel.xisetup.set_updated(true); 
+            videoPanel.xsetup.set_updated(true); 
             videoPanel.validateRadioButtons();
         }
 
@@ -786,7 +786,7 @@ class VideoPanel
             int j = videoPanel.listbox.getSelectedIndex();
             if (i == KeyEvent.VK_UP || i == KeyEvent.VK_DOWN || i == KeyEvent.VK_PAGE_UP || i == KeyEvent.VK_PAGE_DOWN) {
                videoPanel.listString = (String)videoPanel.xqaVec.elementAt(j);
-               videoPanel.xisetup.set_updated(true);
+               videoPanel.xsetup.set_updated(true);
                videoPanel.validateRadioButtons();
             }
             // Jump to the first board whose description starts with the typed letter
@@ -796,7 +796,7 @@ class VideoPanel
                          videoPanel.listString = (String)videoPanel.xqaVec.elementAt(k);    
                          videoPanel.listbox.setSelectedIndex(k);
                          videoPanel.listbox.ensureIndexIsVisible(k);
-                         videoPanel.xisetup.set_updated(true); 
+                         videoPanel.xsetup.set_updated(true); 
                          videoPanel.validateRadioButtons();
                          break;
                      }
@@ -819,7 +819,7 @@ class VideoPanel
             // selects the matching board id here.
             listString = (String)xqaVec.elementAt(i);
             validateRadioButtons();
-            xisetup.set_updated(true);
+            xsetup.set_updated(true);
             return;
         }
     }
@@ -832,14 +832,14 @@ class VideoPanel
         // Mouseless and 3-button emulation are reset first, then each branch switches on only what
         // its board type allows: XFVGA16 for Standard VGA, XFSVGA for Super VGA, ACCELX for xqa
         // boards.
-        xisetup.inputPanel.disableMouselessButton(); 
-        xisetup.inputPanel.toggleEmulate3Button(false);
+        xsetup.inputPanel.disableMouselessButton(); 
+        xsetup.inputPanel.toggleEmulate3Button(false);
         if (listString.compareTo("Standard VGA") == 0) { 
            // Standard VGA is fixed at 640x480 with depth "4".
            isFourBit = true;
-            xisetup.inputPanel.enableMouselessButton(); 
-            xisetup.setServerType(XSetup.XFVGA16);
-            xisetup.setMonitorTab(false);  
+            xsetup.inputPanel.enableMouselessButton(); 
+            xsetup.setServerType(XSetup.XFVGA16);
+            xsetup.setMonitorTab(false);  
            Vector resVector = new Vector();
            Vector colorVector = new Vector();
            resVector.addElement("640x480");
@@ -848,9 +848,9 @@ class VideoPanel
            setSupportedResolutions(resVector);
         } else if  (listString.compareTo("Super VGA") == 0) {
             isFourBit = true;
-            xisetup.inputPanel.enableMouselessButton(); 
-            xisetup.setServerType(XSetup.XFSVGA);
-            xisetup.setMonitorTab(false); 
+            xsetup.inputPanel.enableMouselessButton(); 
+            xsetup.setServerType(XSetup.XFSVGA);
+            xsetup.setMonitorTab(false); 
             VesaInfo vesainfo = new VesaInfo();
            
             Vector resStrings = new Vector();
@@ -876,10 +876,10 @@ class VideoPanel
             
         } else {
 
-           xisetup.inputPanel.enableMouselessButton(); 
-           xisetup.inputPanel.toggleEmulate3Button(true);
-           xisetup.setMonitorTab(true);  
-           xisetup.setServerType(XSetup.ACCELX);
+           xsetup.inputPanel.enableMouselessButton(); 
+           xsetup.inputPanel.toggleEmulate3Button(true);
+           xsetup.setMonitorTab(true);  
+           xsetup.setServerType(XSetup.ACCELX);
            // When the board's xqa file can't be read, all resolution and color buttons are
            // disabled and the method returns early, so the refresh-rate and resolution update
            // below is skipped.
@@ -898,7 +898,7 @@ class VideoPanel
                 xqaSupportedResolutions = xqafile.getResolutions();
                 // The board's resolutions are narrowed by what the monitor panel supports; only
                 // that result is offered as selectable resolutions.
-                resolutionsOK = xisetup.normalize(xqaSupportedResolutions, xisetup.monitorPanel.getSupportedResolutions()); 
+                resolutionsOK = xsetup.normalize(xqaSupportedResolutions, xsetup.monitorPanel.getSupportedResolutions()); 
                 setSupportedDepth(xqafile.getXqaDepth());
 
             }
@@ -912,9 +912,9 @@ class VideoPanel
                // first allowed one, so the monitor panel never shows rates for a resolution that
                // can't be chosen.
                if (resolutionsOK.contains(res)) {
-                   xisetup.monitorPanel.setSupportedRefreshRates(res);
+                   xsetup.monitorPanel.setSupportedRefreshRates(res);
                } else {   
-                   xisetup.monitorPanel.setSupportedRefreshRates((String)resolutionsOK.firstElement());
+                   xsetup.monitorPanel.setSupportedRefreshRates((String)resolutionsOK.firstElement());
                }
            } 
            setSupportedResolutions(resolutionsOK);

@@ -101,7 +101,7 @@ public class XSetup extends JPanel implements XSetupPath {
     public static final int ACCELX = 2;        // Accelerated-X
 
     JTabbedPane tabs = new JTabbedPane();
-    JButton b3, b1;
+    JButton testButton, okButton;
     TestAction testAction;
     ApplyAction applyAction;
 
@@ -217,18 +217,18 @@ public class XSetup extends JPanel implements XSetupPath {
             // Tab index 2 is the input tab, added third in the constructor; there the Test button
             // becomes Apply and saves only the input settings.
             if (tPane.getSelectedIndex() == 2) {
-                b3.setText(I18nObj.getI18nStr("Apply ButtonStr"));
-                b3.setMnemonic(
+                testButton.setText(I18nObj.getI18nStr("Apply ButtonStr"));
+                testButton.setMnemonic(
                     I18nObj.getI18nStr("Apply MnemonicStr").charAt(0));
-                b3.removeActionListener(testAction);
-                b3.addActionListener(applyAction);
+                testButton.removeActionListener(testAction);
+                testButton.addActionListener(applyAction);
                 actionChanged = true;
             } else if (actionChanged) {
-                b3.setText(I18nObj.getI18nStr("Test ButtonStr"));
-                b3.setMnemonic(
+                testButton.setText(I18nObj.getI18nStr("Test ButtonStr"));
+                testButton.setMnemonic(
                     I18nObj.getI18nStr("Test MnemonicStr").charAt(0));
-                b3.removeActionListener(applyAction);
-                b3.addActionListener(testAction);
+                testButton.removeActionListener(applyAction);
+                testButton.addActionListener(testAction);
                 actionChanged = false;
             }
         }
@@ -525,13 +525,13 @@ public class XSetup extends JPanel implements XSetupPath {
     public static  int showOkCancelDialog (String frametitle,
                                 String msg, int dialogType)
     { 	
-        String[] listBoxContents = { I18nObj.getI18nStr("OK ButtonStr"), 
+        String[] buttons = { I18nObj.getI18nStr("OK ButtonStr"), 
             I18nObj.getI18nStr("Cancel ButtonStr") };
 
         return JOptionPane.showOptionDialog (frame,
             I18nObj.getI18nStr(msg),
             I18nObj.getI18nStr(frametitle), JOptionPane.DEFAULT_OPTION,
-        dialogType, null, listBoxContents, listBoxContents[0]);
+        dialogType, null, buttons, buttons[0]);
     }
 
     /**
@@ -540,13 +540,13 @@ public class XSetup extends JPanel implements XSetupPath {
     public static  int showYesNoDialog (String frametitle,
                                 String msg, int dialogType)
     { 	
-        String[] listBoxContents = { I18nObj.getI18nStr("Yes ButtonStr"), 
+        String[] buttons = { I18nObj.getI18nStr("Yes ButtonStr"), 
             I18nObj.getI18nStr("No ButtonStr") };
 
         return JOptionPane.showOptionDialog (frame,
             I18nObj.getI18nStr(msg),
             I18nObj.getI18nStr(frametitle), JOptionPane.DEFAULT_OPTION,
-            dialogType, null, listBoxContents, listBoxContents[0]);
+            dialogType, null, buttons, buttons[0]);
     }
 
     /**
@@ -555,14 +555,14 @@ public class XSetup extends JPanel implements XSetupPath {
     public static  int showYesNoCancelDialog (String frametitle,
                                 String msg, int dialogType)
     { 	
-        String[] listBoxContents = { I18nObj.getI18nStr("Yes ButtonStr"), 
+        String[] buttons = { I18nObj.getI18nStr("Yes ButtonStr"), 
             I18nObj.getI18nStr("No ButtonStr"),
             I18nObj.getI18nStr("Cancel ButtonStr") };
 
         return JOptionPane.showOptionDialog (frame,
             I18nObj.getI18nStr(msg),
             I18nObj.getI18nStr(frametitle), JOptionPane.YES_NO_CANCEL_OPTION,
-            dialogType, null, listBoxContents, listBoxContents[0]);
+            dialogType, null, buttons, buttons[0]);
     }
 
     /**
@@ -638,44 +638,44 @@ public class XSetup extends JPanel implements XSetupPath {
         set_updated(false);
         
         //Add OK, TEST, Default, Cancel and Help buttons
-        b1 = new JButton(I18nObj.getI18nStr("OK ButtonStr"));
-        b1.addActionListener(new OkAction());
-        b1.setMnemonic(I18nObj.getI18nStr("OK MnemonicStr").charAt(0));
+        okButton = new JButton(I18nObj.getI18nStr("OK ButtonStr"));
+        okButton.addActionListener(new OkAction());
+        okButton.setMnemonic(I18nObj.getI18nStr("OK MnemonicStr").charAt(0));
 
-        JButton b2 = new JButton(I18nObj.getI18nStr("Cancel ButtonStr"));
-        b2.setMnemonic(I18nObj.getI18nStr("Cancel MnemonicStr").charAt(0));
-        b2.addActionListener(new CancelAction());
+        JButton cancelButton = new JButton(I18nObj.getI18nStr("Cancel ButtonStr"));
+        cancelButton.setMnemonic(I18nObj.getI18nStr("Cancel MnemonicStr").charAt(0));
+        cancelButton.addActionListener(new CancelAction());
 
-        b3 = new JButton(I18nObj.getI18nStr("Test ButtonStr"));
-        b3.addActionListener(testAction = new TestAction());
-        b3.setMnemonic(I18nObj.getI18nStr("Test MnemonicStr").charAt(0));
+        testButton = new JButton(I18nObj.getI18nStr("Test ButtonStr"));
+        testButton.addActionListener(testAction = new TestAction());
+        testButton.setMnemonic(I18nObj.getI18nStr("Test MnemonicStr").charAt(0));
         applyAction = new ApplyAction();
 
-        JButton b4 = new JButton(I18nObj.getI18nStr("Default ButtonStr"));
-        b4.addActionListener(new DefaultAction());
-        b4.setMnemonic(I18nObj.getI18nStr("Default MnemonicStr").charAt(0));
+        JButton defaultButton = new JButton(I18nObj.getI18nStr("Default ButtonStr"));
+        defaultButton.addActionListener(new DefaultAction());
+        defaultButton.setMnemonic(I18nObj.getI18nStr("Default MnemonicStr").charAt(0));
 
-        JButton b5 = new JButton(I18nObj.getI18nStr("Help ButtonStr"));
-        b5.addActionListener(new HelpAction());
-        b5.setMnemonic(I18nObj.getI18nStr("Help MnemonicStr").charAt(0));
+        JButton helpButton = new JButton(I18nObj.getI18nStr("Help ButtonStr"));
+        helpButton.addActionListener(new HelpAction());
+        helpButton.setMnemonic(I18nObj.getI18nStr("Help MnemonicStr").charAt(0));
 
-        Box list_box = Box.createHorizontalBox();
-        list_box.add(Box.createGlue());
-        list_box.add(b1);
-        list_box.add(Box.createGlue());
-        list_box.add(b2);
-        list_box.add(Box.createGlue());
-        list_box.add(b3);
-        list_box.add(Box.createGlue());
-        list_box.add(b4);
-        list_box.add(Box.createGlue());
-        list_box.add(b5);
-        list_box.add(Box.createGlue());
+        Box button_box = Box.createHorizontalBox();
+        button_box.add(Box.createGlue());
+        button_box.add(okButton);
+        button_box.add(Box.createGlue());
+        button_box.add(cancelButton);
+        button_box.add(Box.createGlue());
+        button_box.add(testButton);
+        button_box.add(Box.createGlue());
+        button_box.add(defaultButton);
+        button_box.add(Box.createGlue());
+        button_box.add(helpButton);
+        button_box.add(Box.createGlue());
         
         Box main_box = Box.createVerticalBox();
         main_box.add(tabs);
         main_box.add(Box.createVerticalStrut(SPACE/2));
-        main_box.add(list_box);
+        main_box.add(button_box);
 
         setLayout(new BorderLayout(SPACE/2, SPACE/2));
         add(Box.createVerticalStrut(SPACE/2), BorderLayout.NORTH);
@@ -687,7 +687,7 @@ public class XSetup extends JPanel implements XSetupPath {
         size.width += SPACE;
         // The height adds the button row and SPACE to the preferred height so the buttons fit
         // under the tabs.
-        size.height = getPreferredSize().height + list_box.getPreferredSize().height + SPACE;
+        size.height = getPreferredSize().height + button_box.getPreferredSize().height + SPACE;
         setSize(size);
         // The XFree86 types take no monitor settings, so tab index 1 (Monitor) is disabled for
         // them.
@@ -846,8 +846,8 @@ public class XSetup extends JPanel implements XSetupPath {
         Dimension dim = (Toolkit.getDefaultToolkit()).getScreenSize(); 
         int nBorderSpace = 5;
 
-        Font font12b = new Font("Monospaced", Font.PLAIN, 14);
-        int nTitleWidth = getToolkit().getFontMetrics(font12b).stringWidth(sTitle); 
+        Font titleFont = new Font("Monospaced", Font.PLAIN, 14);
+        int nTitleWidth = getToolkit().getFontMetrics(titleFont).stringWidth(sTitle); 
         int nWidth = nTitleWidth + nBorderSpace;
         // Width is the title width in 14-point Monospaced plus 5 pixels, capped 40 pixels below
         // the screen width.
@@ -870,16 +870,16 @@ public class XSetup extends JPanel implements XSetupPath {
     }    
 
     //Return the elements of the first Vector that are also in the second
-    public Vector normalize(Vector Vmaster, Vector Vcontralto ) {
+    public Vector normalize(Vector Vmaster, Vector Vother ) {
 
         Vector Vtmp = new Vector();
 
-        // Order and duplicates come from Vmaster; an element is kept when Vcontralto holds an
+        // Order and duplicates come from Vmaster; an element is kept when Vother holds an
         // equal one.
         for (int j=0; j<Vmaster.size(); j++) {
 
             Object tmpObj = Vmaster.elementAt(j);
-            if (Vcontralto.contains(tmpObj))
+            if (Vother.contains(tmpObj))
             {
                 Vtmp.addElement(tmpObj);
             }
