@@ -12,8 +12,8 @@ import javax.swing.JOptionPane;
 
 public class InputDeviceData implements XSetupPath {
 
-	String mouseProtocol = new String();
-	String mouseDevice = new String();
+	String mouseProtocol = "";
+	String mouseDevice = "";
 	boolean mouselessMode = false;
 
 	public InputDeviceData() {
@@ -35,9 +35,9 @@ public class InputDeviceData implements XSetupPath {
         try {
             FileOutputStream fStream =
                new FileOutputStream("sys:/java/nwgfx/mouse.cfg");
-            String strBuffer = new String("# Do Not Edit, Auto Generated.\n" +
+            String strBuffer = "# Do Not Edit, Auto Generated.\n" +
                                           "-mp " + mouseProtocol + " " +
-                                          "-md " + mouseDevice);
+                                          "-md " + mouseDevice;
 
             try {
                 for (int i=0; i<strBuffer.length(); i++)
@@ -56,7 +56,6 @@ public class InputDeviceData implements XSetupPath {
 
 
     public void readMouseCfgFile() {
-        String tempFileName = new String();
         InputStreamReader fStream = null;
 
         try

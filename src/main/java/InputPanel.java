@@ -14,7 +14,6 @@ import java.util.Vector;
 import javax.swing.Box;
 import javax.swing.ButtonGroup;
 import javax.swing.JCheckBox;
-import javax.swing.JComponent;
 import javax.swing.JList;
 import javax.swing.JOptionPane;
 import javax.swing.JPanel;
@@ -173,16 +172,6 @@ public class InputPanel extends JPanel implements XSetupPath, ListSelectionListe
 
   public String getKeyboardType ()
   {
-    String selected;
-    int index = 0;
-
-    selected = (String)listbox.getSelectedValue();
-    for (int i=0; i<languageArray.length; i++)
-      if ((selected.toLowerCase()).compareTo(languageArray[i].toLowerCase()) == 0) {
-	index = i;
-	break;
-      }
-
     // ACCELX picks the column-1 keymap file name. Any other type picks the column-0 short
     // code.
     if (xsetup.getServerType() == XSetup.ACCELX)  // XAccelerate
@@ -199,8 +188,6 @@ public class InputPanel extends JPanel implements XSetupPath, ListSelectionListe
   {
     public void actionPerformed( ActionEvent e )
     {
-      JComponent comp = (JComponent) e.getSource();
-
       protocolString = e.getActionCommand();
 
       updated = true ;
@@ -840,9 +827,9 @@ public class InputPanel extends JPanel implements XSetupPath, ListSelectionListe
 
       if (type.length() > 0)
 	for (int k=0; k<keymapArray.length; k++)
-	  if (keymapArray[k][0].equals(new String(type))) {
+	  if (keymapArray[k][0].equals(type.toString())) {
 
-	    String language = new String(languageArray[k]);
+	    String language = languageArray[k];
 	    
 	    if (language.length() > maxLenKeyboardString)
 	      maxLenKeyboardString = language.length();
@@ -868,7 +855,7 @@ public class InputPanel extends JPanel implements XSetupPath, ListSelectionListe
 
     Sum (String fname)
     {
-      fileName = new String (fname);
+      fileName = fname;
       sum = 0;
       length = 0;
     }

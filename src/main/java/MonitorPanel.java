@@ -74,7 +74,7 @@ public class MonitorPanel extends JPanel implements XSetupPath,ListSelectionList
                 // The prefix test uses the monitor display name, but listString takes the VDA name
                 // at the same index; monitorVec and vdaVec must stay parallel.
                 if (((String) monitorPanel.monitorVec.elementAt(i)).toLowerCase().
-                    startsWith(String.valueOf((char) k.getKeyChar()).toLowerCase())) {
+                    startsWith(String.valueOf(k.getKeyChar()).toLowerCase())) {
                     monitorPanel.listString = (String) monitorPanel.vdaVec.
                         elementAt(i);
                     monitorPanel.listbox.setSelectedIndex(i);
@@ -391,7 +391,6 @@ public class MonitorPanel extends JPanel implements XSetupPath,ListSelectionList
 	    }
 	}else{
 	    vdaSupportedResolutions = vdafile.getVdaResolutions();
-	    xsetup.videoPanel.getSupportedResolutions();
 	    Vector supportedResVect = xsetup.normalize(vdaSupportedResolutions, xsetup.videoPanel.getSupportedResolutions());
 	    String xResString = xsetup.videoPanel.getResolution();
 	    // The video panel's current resolution is kept when this monitor supports it; otherwise

@@ -307,7 +307,7 @@ public class ReadXqaFile implements XSetupPath
         {
             if (numofColors.equals(colorChoices[i][0]))
             {
-                depth.addElement(new String(colorChoices[i][1]));
+                depth.addElement(colorChoices[i][1]);
                 break;
             }
         }

@@ -73,7 +73,7 @@ public class ResObject
     public String GetWidthString()
     {
         // String.valueOf(640) gives "640".
-        return new String(String.valueOf(width));
+        return String.valueOf(width);
     }
 
 
@@ -95,7 +95,7 @@ public class ResObject
 
     public String GetHeightString()
     {
-        return new String(String.valueOf(height));
+        return String.valueOf(height);
     }
 
 
@@ -117,7 +117,7 @@ public class ResObject
 
     public String GetDepthString()
     {
-        return new String(String.valueOf(depth));
+        return String.valueOf(depth);
     }
 
 
@@ -131,9 +131,9 @@ public class ResObject
         // Only depth 8 is labelled 256 colors. Any other depth, including 0 or 4, gets the
         // 16-color label. The text is passed through getI18nStr for translation.
         if (depth == 8)
-            return new String(XSetup.I18nObj.getI18nStr("256 Colors"));
+            return XSetup.I18nObj.getI18nStr("256 Colors");
         else
-            return new String(XSetup.I18nObj.getI18nStr("16 Colors"));
+            return XSetup.I18nObj.getI18nStr("16 Colors");
     }
 
 

@@ -59,9 +59,9 @@ class VBEInfo
         public String OEMString()
         {
                 if(isVesa)
-                        return(new String(OemString));
+                        return(OemString);
                 else
-                 return( new String(XSetup.I18nObj.getI18nStr("Vesa Unsupported" )));
+                 return( XSetup.I18nObj.getI18nStr("Vesa Unsupported" ));
 
         }
 
@@ -86,22 +86,22 @@ class VBEInfo
                         // in the low byte, so 0x0102 reads as "1.02". Only the listed values are
                         // recognised; any other value gives the localized "Unknown".
                         if(VESAVersion  == 0x0100)
-                                return(new String("1.00"));
+                                return("1.00");
                         else if(VESAVersion  == 0x0101)
-                                return(new String("1.01"));
+                                return("1.01");
                         else if(VESAVersion  == 0x0102)
-                                return(new String("1.02"));
+                                return("1.02");
                         else if(VESAVersion  == 0x0200)
-                                return(new String("2.00"));
+                                return("2.00");
                         else if(VESAVersion  == 0x0300)
-                                return(new String("3.00"));
+                                return("3.00");
                         else
-                                return(new String(XSetup.I18nObj.getI18nStr("Unknown")));
+                                return(XSetup.I18nObj.getI18nStr("Unknown"));
 
                 }
                 else
                 {
-                        return(new String(XSetup.I18nObj.getI18nStr("Unknown")));
+                        return(XSetup.I18nObj.getI18nStr("Unknown"));
                 }
         }
 
@@ -109,13 +109,13 @@ class VBEInfo
 
         public void PrintInfo()
         {
-                System.out.println(new StringBuffer(" VESASignature =").append(new String(VESASignature)).toString());
-                System.out.println(new StringBuffer(" VESAVersion =").append(VESAVersion).toString());
-                System.out.println(new StringBuffer(" OemString = ").append(OemString).toString());
-                System.out.println(new StringBuffer(" TotalMemory blocks = ").append(TotalMemory).toString());
-                System.out.println(new StringBuffer(" Available Modes: ").append(modeNumberCnt).toString());
+                System.out.println(" VESASignature =" + new String(VESASignature));
+                System.out.println(" VESAVersion =" + VESAVersion);
+                System.out.println(" OemString = " + OemString);
+                System.out.println(" TotalMemory blocks = " + TotalMemory);
+                System.out.println(" Available Modes: " + modeNumberCnt);
                 for ( int i = 0;  i < modeNumberCnt; i++ )
-                               System.out.println(new StringBuffer(" 0x").append(Integer.toHexString(modeTable[i] & 0xffff)).append(", ").toString());
+                               System.out.println(" 0x" + Integer.toHexString(modeTable[i] & 0xffff) + ", ");
         }
 
         public int GetModeNumber( int index )

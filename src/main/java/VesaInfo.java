@@ -39,7 +39,6 @@ public class VesaInfo
         resData[ 3]=0x0258;
         resData[ 4]=0x0400;
         resData[ 5]=0x0300;
-        char[] tempresData = resData;
 
                 vbeInfo = new VBEInfo();
                 // Mode 0x12 is 18, the same VGA mode number used for the 640x480, 4-bit entry in
@@ -55,11 +54,11 @@ public class VesaInfo
         //Initialize the arry to hold the supported resolutions and depth mode numbers
         supportedResList = new Vector();
         int index = 0;
-        while(tempresData[index]!='\0')
+        while(resData[index]!='\0')
         {
         ResObject r = new ResObject();
-        r.width = tempresData[index++];
-        r.height = tempresData[index++];
+        r.width = resData[index++];
+        r.height = resData[index++];
         r.depth = 8; //Just 8 bit depth
         // No real mode has the number -1, so GetCurrentResolution falls back to VGA until
         // GetResolutionList has recorded real mode numbers here.
@@ -206,7 +205,6 @@ public class VesaInfo
         int width   = resObj.GetWidth() ;
         int height  = resObj.GetHeight();
         int bitsPerPixel = resObj.GetDepth();
-        resObj.GetModeNumber();
 
         // The test screen is created before the pattern is drawn and is always destroyed
         // afterwards. Native results are not checked, and true is always returned.

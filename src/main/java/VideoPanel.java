@@ -73,11 +73,9 @@ class VideoPanel
 
         setBorder(new EmptyBorder(0, 0, 0, 0));
 
-        new StringBuffer();
-
-        listString = new String("");
-        resString = new String("");
-        colorString = new String("");
+        listString = "";
+        resString = "";
+        colorString = "";
         xqafile = new ReadXqaFile();
         xqaSupportedResolutions = new Vector();
         maxLenBoardString = 0;
@@ -416,17 +414,17 @@ class VideoPanel
                versionStr = vesainfo.GetVesaVersion();
             }
             else {
-               vendorString = new String(XSetup.I18nObj.getI18nStr("Unknown Str"));
-               memString = new String(XSetup.I18nObj.getI18nStr("Unknown Str"));
-               versionStr = new String(XSetup.I18nObj.getI18nStr("Unknown Str"));
+               vendorString = XSetup.I18nObj.getI18nStr("Unknown Str");
+               memString = XSetup.I18nObj.getI18nStr("Unknown Str");
+               versionStr = XSetup.I18nObj.getI18nStr("Unknown Str");
             }
-            vendorStatement = new String(XSetup.I18nObj.getI18nStr("Manufacturer Str").concat(vendorString));
-            versionStatement = new String(XSetup.I18nObj.getI18nStr("VesaVersion Str").concat(versionStr));
-            memStatement = new String(XSetup.I18nObj.getI18nStr("TotalMemory Str").concat(memString));
-            vesaInfoStr = new String(XSetup.I18nObj.getI18nStr("Vesa Info Str"));
-            videoBiosStr = new String(XSetup.I18nObj.getI18nStr("Video BIOS Str"));
-            newLine = new String("\n");
-            tabString = new String("\t");
+            vendorStatement = XSetup.I18nObj.getI18nStr("Manufacturer Str").concat(vendorString);
+            versionStatement = XSetup.I18nObj.getI18nStr("VesaVersion Str").concat(versionStr);
+            memStatement = XSetup.I18nObj.getI18nStr("TotalMemory Str").concat(memString);
+            vesaInfoStr = XSetup.I18nObj.getI18nStr("Vesa Info Str");
+            videoBiosStr = XSetup.I18nObj.getI18nStr("Video BIOS Str");
+            newLine = "\n";
+            tabString = "\t";
             String strs[] = new String[15];
             strs[0] = newLine;
             strs[1] = vesaInfoStr;
@@ -482,8 +480,7 @@ class VideoPanel
                         line.append(new String(chars));
                     }
                 }
-                String str = new String(line);
-                probeText.append(str);
+                probeText.append(line.toString());
                 probeText.append("\n");
             }
 
@@ -545,49 +542,48 @@ class VideoPanel
             String memoryLine = null;
             int width;
            
-            XSetup.I18nObj.getI18nStr("Video Board Information");
             String videoBoard = getVideoBoard();
 
             // The two built-in boards have no xqa file and show only a vendor line; for every
             // other board the file is read and each missing field shows the "Unknown" text.
             if ((videoBoard.compareTo("Standard VGA") == 0)) {
-                vendorLine = new String(XSetup.I18nObj.getI18nStr("Vendor")
+                vendorLine = XSetup.I18nObj.getI18nStr("Vendor")
                           + ": "
-                          + XSetup.I18nObj.getI18nStr("XFree86 Standard VGA driver")+"\n"); 
+                          + XSetup.I18nObj.getI18nStr("XFree86 Standard VGA driver")+"\n"; 
                 
             } else 
             if ((videoBoard.compareTo("Super VGA") == 0)) { 
-                vendorLine = new String(XSetup.I18nObj.getI18nStr("Vendor")
+                vendorLine = XSetup.I18nObj.getI18nStr("Vendor")
                           + ": "
-                          + XSetup.I18nObj.getI18nStr("XFree86 Super VGA, VESA driver")+"\n");
+                          + XSetup.I18nObj.getI18nStr("XFree86 Super VGA, VESA driver")+"\n";
             } else {
                 ReadXqaFile xqafile = new ReadXqaFile();
                 xqafile.readXqaFile(getVideoBoard());
-                vendorLine = new String(XSetup.I18nObj.getI18nStr("Vendor")
+                vendorLine = XSetup.I18nObj.getI18nStr("Vendor")
                           + ": "
                           + ((xqafile.getXqaVendor() == null)
                            ? XSetup.I18nObj.getI18nStr("Unknown Str")
-                           : xqafile.getXqaVendor())+"   \n");
-                boardLine = new String(XSetup.I18nObj.getI18nStr("Board")
+                           : xqafile.getXqaVendor())+"   \n";
+                boardLine = XSetup.I18nObj.getI18nStr("Board")
                           + ": "
                           + ((xqafile.getXqaBoard() == null)
                            ? XSetup.I18nObj.getI18nStr("Unknown Str")
-                           : xqafile.getXqaBoard())+"   \n");
-                chipLine = new String(XSetup.I18nObj.getI18nStr("Graphics Chip")
+                           : xqafile.getXqaBoard())+"   \n";
+                chipLine = XSetup.I18nObj.getI18nStr("Graphics Chip")
                           + ": "
                           + ((xqafile.getXqaGraphicsChip() == null)
                            ? XSetup.I18nObj.getI18nStr("Unknown Str")
-                           : xqafile.getXqaGraphicsChip())+"   \n");
-                ramdacLine = new String(XSetup.I18nObj.getI18nStr("Ramdac")
+                           : xqafile.getXqaGraphicsChip())+"   \n";
+                ramdacLine = XSetup.I18nObj.getI18nStr("Ramdac")
                           + ": "
                           + ((xqafile.getXqaRamDac() == null)
                            ? XSetup.I18nObj.getI18nStr("Unknown Str")
-                           : xqafile.getXqaRamDac())+"   \n");
-                memoryLine = new String(XSetup.I18nObj.getI18nStr("Video Memory")
+                           : xqafile.getXqaRamDac())+"   \n";
+                memoryLine = XSetup.I18nObj.getI18nStr("Video Memory")
                           + ": "
                           + ((xqafile.getXqaVideoMemory() == null)
                            ? XSetup.I18nObj.getI18nStr("Unknown Str")
-                           : xqafile.getXqaVideoMemory())+"   ");
+                           : xqafile.getXqaVideoMemory())+"   ";
             }
 
             text = new JTextArea();
@@ -905,7 +901,7 @@ class VideoPanel
         }
         // For Standard VGA and Super VGA resolutionsOK stays empty, so this block does nothing;
         // those branches already set their resolutions above.
-        String res = new String(resString);
+        String res = resString;
         if (!(resolutionsOK.isEmpty())) {
            if (!(isFourBit)) {
                // Refresh rates follow the current resolution if it is still allowed, otherwise the

@@ -33,12 +33,9 @@ public class XF86ConfFile implements XSetupPath
                 // is written only after the whole new text is built, so a read failure leaves it
                 // untouched.
                 FileOutputStream fos           = null;
-        String val                = new String();
-        String file               = new String();
+        String val                = "";
+        String file               = "";
         StringBuffer contents     = new StringBuffer();
-
-        //initiate the string
-        file = "";
 
         try { //try
 
@@ -59,15 +56,14 @@ public class XF86ConfFile implements XSetupPath
                         return;
                 }
 
-                int c = 0, numBytes = 0;
+                int c = 0;
                 // Each byte becomes one char and is written back with write(int), which keeps the
                 // low 8 bits. Bytes outside ASCII therefore survive the round trip.
                 while((c=fis.read())!=-1)
                 {
                         contents.append((char)c);
-                        numBytes++;
                 }
-                val = new String(contents.toString());
+                val = contents.toString();
                 fis.close();
 
                 int len = val.length();
@@ -79,19 +75,17 @@ public class XF86ConfFile implements XSetupPath
                 int ind = val.indexOf("Modes",indVESA);
                 int indEndSection = val.indexOf("EndSubsection",ind);
 
-                String beginStr = new String(val.substring(0,ind));
-                String endStr = new String(val.substring(indEndSection, len));
+                String beginStr = val.substring(0,ind);
+                String endStr = val.substring(indEndSection, len);
 
                 StringBuffer sb = new StringBuffer("Modes   \"");
                 sb.append(resolution);
                 sb.append("\"\n    ");
-                String modeStr = new String(sb.toString());
+                String modeStr = sb.toString();
 
                 //New contents for xf86.conf
                 file = file.concat(beginStr).concat(modeStr).concat(endStr);
 
-                contents = null;
-                val = null;
 
         } //end of try
 
@@ -114,10 +108,8 @@ public class XF86ConfFile implements XSetupPath
 
         try //try
         {
-                StringBuffer fileName = new StringBuffer(XF86CONF_FILE);
                 File f2 = new File(XF86CONF_FILE);
                 fos = new FileOutputStream(f2);
-                i=0;
                 while (i < file.length() ) { //while
                     fos.write( file.charAt( i++ ) );
                 } //end while
@@ -137,8 +129,6 @@ public class XF86ConfFile implements XSetupPath
                 {
                         return;
                 }
-                file = null;
-                fos = null;
 
     }
 
@@ -148,10 +138,9 @@ public class XF86ConfFile implements XSetupPath
     public void readXf86confFile()
         {
         FileInputStream fis      = null;
-        String val               = new String();
-        String resolution        = new String();
-        String file              = new String();
-        String extStr            = new String();
+        String val               = "";
+        String resolution        = "";
+        String extStr            = "";
         StringBuffer contents    = new StringBuffer();
 
         try //try
@@ -176,13 +165,12 @@ public class XF86ConfFile implements XSetupPath
                         return;
                 }
 
-                int c = 0, numBytes = 0;
+                int c = 0;
                 while((c=fis.read())!=-1)
                 {
                         contents.append((char)c);
-                        numBytes++;
                 }
-                val = new String(contents.toString());
+                val = contents.toString();
                 fis.close();
 
 
@@ -206,7 +194,6 @@ public class XF86ConfFile implements XSetupPath
         }
         if(resolution.length()==0)
                 resolution="640x480";
-        val = null;
 
         }     //end try
 

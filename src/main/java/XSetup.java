@@ -153,7 +153,6 @@ public class XSetup extends JPanel implements XSetupPath {
         Dimension paneSize = pane.getSize();
         frame.getContentPane().setSize(paneSize.width, paneSize.height);
         Dimension screenSize = (Toolkit.getDefaultToolkit()).getScreenSize();
-        frame.getPreferredSize();
         if (paneSize.height > screenSize.height)
             paneSize.height = screenSize.height;
         if (paneSize.width > screenSize.width)
@@ -460,7 +459,7 @@ public class XSetup extends JPanel implements XSetupPath {
         // Splits a "WIDTHxHEIGHT" string on 'x', e.g. "1024x768" gives width 1024 and height 768;
         // a resolution with no 'x' or with a non-numeric part throws here.
         StringTokenizer st = new StringTokenizer(
-                                     new String(videoPanel.getResolution()),
+                                     videoPanel.getResolution(),
                                      "x",
                                      false);
         int width = Integer.parseInt(st.nextToken());
@@ -760,50 +759,50 @@ public class XSetup extends JPanel implements XSetupPath {
 
         // FONTPATH
             dos.writeBytes("[FONTPATH]\n");
-            dos.writeBytes(new String("\t\"sys:/java/nwgfx/ace/fonts/misc/\",\n"));
-            dos.writeBytes(new String("\t\"sys:/java/nwgfx/fonts/misc/\",\n"));
-            dos.writeBytes(new String("\t\"sys:/java/nwgfx/fonts/75dpi/\",\n"));
-            dos.writeBytes(new String("\t\"sys:/java/nwgfx/fonts/100dpi/\";\n"));
+            dos.writeBytes("\t\"sys:/java/nwgfx/ace/fonts/misc/\",\n");
+            dos.writeBytes("\t\"sys:/java/nwgfx/fonts/misc/\",\n");
+            dos.writeBytes("\t\"sys:/java/nwgfx/fonts/75dpi/\",\n");
+            dos.writeBytes("\t\"sys:/java/nwgfx/fonts/100dpi/\";\n");
             dos.writeBytes("\n");
 
         // RGBPATH
             dos.writeBytes("[RGBPATH]\n");
-            dos.writeBytes(new String("\t\"sys:/java/nwgfx/ace/etc/Xrgb\";\n"));
+            dos.writeBytes("\t\"sys:/java/nwgfx/ace/etc/Xrgb\";\n");
             dos.writeBytes("\n");
 
         // KEYBOARD
             dos.writeBytes("[KEYBOARD]\n");
-            dos.writeBytes(new String("\tLayout = \""));
+            dos.writeBytes("\tLayout = \"");
             dos.writeBytes(theKeyboardLayout);
-            dos.writeBytes(new String("\";\n"));
+            dos.writeBytes("\";\n");
             dos.writeBytes("\n");
 
         // MOUSE
             dos.writeBytes("[MOUSE]\n");
-            dos.writeBytes(new String("\tProtocol = "));
+            dos.writeBytes("\tProtocol = ");
             dos.writeBytes(theMouseProtocol);
-            dos.writeBytes(new String(";\n"));
+            dos.writeBytes(";\n");
 
-            dos.writeBytes(new String("\tDevice = \""));
+            dos.writeBytes("\tDevice = \"");
             dos.writeBytes(theMouseDevice);
-            dos.writeBytes(new String("\";\n"));
+            dos.writeBytes("\";\n");
 
-            dos.writeBytes(new String("\tEmulate3Buttons = "));
+            dos.writeBytes("\tEmulate3Buttons = ");
             if (theEmulate3Buttons)
-                dos.writeBytes(new String("YES;\n"));
+                dos.writeBytes("YES;\n");
             else
-                dos.writeBytes(new String("NO;\n"));
+                dos.writeBytes("NO;\n");
             dos.writeBytes("\n");
 
         // SCREEN
             dos.writeBytes("[SCREEN]\n");
-            dos.writeBytes(new String("\tBoard = \""));
+            dos.writeBytes("\tBoard = \"");
             dos.writeBytes(theBoard);
-            dos.writeBytes(new String("\";\n"));
-            dos.writeBytes(new String("\tMonitor = \""));
+            dos.writeBytes("\";\n");
+            dos.writeBytes("\tMonitor = \"");
             dos.writeBytes(theMonitor);
-            dos.writeBytes(new String("\";\n"));
-            dos.writeBytes(new String("\tDepth = " + theDepth + ";\n"));
+            dos.writeBytes("\";\n");
+            dos.writeBytes("\tDepth = " + theDepth + ";\n");
             dos.writeBytes("\n");
 
             dos.writeBytes("\t[RESOLUTIONS]\n");
@@ -920,7 +919,6 @@ public class XSetup extends JPanel implements XSetupPath {
             monitorPanel.setMonitorType(rif.getMonitor());
             monitorPanel.setRefreshRate(rif.getRefreshRate());
             videoPanel.setVideoBoard(rif.getBoard());
-            rif.getResolutions();
             videoPanel.setResolution(rif.getResolutions());
             videoPanel.setDepth(rif.getDepth());
             inputPanel.setCurrentKeyboard ();

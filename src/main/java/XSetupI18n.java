@@ -12,14 +12,14 @@ public class XSetupI18n {
 	 */
 	XSetupI18n( String str )
 	{
-		resBundleStr = new String(str);
+		resBundleStr = str;
 		try {
 
 	    	rb = ResourceBundle.getBundle( str );
 		}
 		catch ( MissingResourceException mre )
 		{
-			System.out.println(new StringBuffer("Missing Resource bundle : ").append(str).toString());
+			System.out.println("Missing Resource bundle : " + str);
 			System.out.println("Exiting.");
 			System.exit(1);
 		}
@@ -28,14 +28,14 @@ public class XSetupI18n {
 	//get the string from the resourcebundle
     public String getI18nStr( String keystr )
  	{
-	 	String retStr = new String();
+	 	String retStr = "";
 	 	try {
 			retStr = rb.getString(keystr);
 		   	return(retStr);
   		}
 	 	catch (MissingResourceException e)
 	 	{
-		 	System.out.println(new StringBuffer("Resource not found : ").append(keystr).toString());
+		 	System.out.println("Resource not found : " + keystr);
 		 	System.out.println("Exiting.");
 		 	System.exit(1);
 	 	}

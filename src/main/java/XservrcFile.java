@@ -13,7 +13,7 @@ class XservrcFile implements XSetupPath {
 	public static int readXservrcFile () throws IOException,
 																			FileNotFoundException {
 		int ret = -1;
-		String line = new String ();
+		String line = "";
 		FileReader frdr = new FileReader ("sys:/java/nwgfx/xservrc");
 		BufferedReader br = new BufferedReader (frdr);
 		try {
@@ -40,16 +40,16 @@ class XservrcFile implements XSetupPath {
 	 * the same numbering that readXservrcFile returns.
 	 */
 	public static void writeXservrc (int which) throws IOException {
-		String filename = new String ("sys:/java/nwgfx/xservrc");
+		String filename = "sys:/java/nwgfx/xservrc";
 		String contents;
 		if (which == XSetup.XFVGA16)
-			contents = new String ("load sys:/java/nwgfx/xfvga16"
-									+ " -quiet -xf86config sys:/java/nwgfx/xf86conf -s 32762");
+			contents = "load sys:/java/nwgfx/xfvga16"
+									+ " -quiet -xf86config sys:/java/nwgfx/xf86conf -s 32762";
 		else if (which == XSetup.XFSVGA)
-			contents = new String ("load sys:/java/nwgfx/xfsvga"
-									+ " -quiet -xf86config sys:/java/nwgfx/xf86conf -s 32762");
+			contents = "load sys:/java/nwgfx/xfsvga"
+									+ " -quiet -xf86config sys:/java/nwgfx/xf86conf -s 32762";
 		else
-			contents = new String ("load sys:/java/nwgfx/xaccel");
+			contents = "load sys:/java/nwgfx/xaccel";
 		// Replaces the file with a single line that has no trailing newline.
 		FileOutputStream fout = new FileOutputStream (filename);
 		try {
