@@ -257,8 +257,6 @@ public class ReadIniFile
             // Any line that contains '[' ends the section, even a value that contains a bracket.
             if (CurrentLine.indexOf("[") != -1)
             {
-                if (HotKeyVt == null)
-                    HotKeyVt = DEFAULT_HOTKEYVT;
                 return true;
             }
 
@@ -325,8 +323,6 @@ public class ReadIniFile
 
             if (CurrentLine.indexOf("[") != -1)
             {
-                if (RGBpath == null)
-                    RGBpath = DEFAULT_RGBPATH;
                 return true;
             }
 
@@ -357,8 +353,6 @@ public class ReadIniFile
 
             if (CurrentLine.indexOf("[") != -1)
             {
-                if (KeyboardLayout == null)
-                    KeyboardLayout = DEFAULT_KEYBOARD_LAYOUT;
                 return true;
             }
 
@@ -391,12 +385,6 @@ public class ReadIniFile
 
             if (CurrentLine.indexOf("[") != -1)
             {
-                if (MouseProtocol == null)
-                    MouseProtocol = DEFAULT_MOUSE_PROTOCOL;
-                if (MouseDevice == null)
-                    MouseDevice = DEFAULT_MOUSE_DEVICE;
-                if (Emulate3Buttons == null)
-                    Emulate3Buttons = DEFAULT_EMULATE3BUTTONS;
                 return true;
             }
 
@@ -439,12 +427,6 @@ public class ReadIniFile
 
             if (CurrentLine.indexOf("[") != -1)
             {
-                if (Board == null)
-                    Board = DEFAULT_BOARD;
-                if (Monitor == null)
-                    Monitor = DEFAULT_MONITOR;
-                if (Depth == null)
-                    Depth = DEFAULT_DEPTH;
                 return true;
             }
 
@@ -480,23 +462,14 @@ public class ReadIniFile
         do
         {
             CurrentLine = IniBuffer.readLine();
-            // Unlike the other readers, this one fills its defaults at end of file too, so a
-            // resolutions section that ends the file still leaves both fields set.
+            // At end of file readIniFile gives Resolutions its default when it is still empty.
             if (CurrentLine == null)
-            {
-                if (Resolutions.isEmpty())
-                    Resolutions = new Vector(DEFAULT_RESOLUTIONS);
-                if (RefreshRate == null)
-                    RefreshRate = DEFAULT_REFRESH_RATE;
                 return false;
-            }
 
             if (CurrentLine.indexOf("[") != -1)
             {
                 if (Resolutions.isEmpty())
                     Resolutions = new Vector(DEFAULT_RESOLUTIONS);
-                if (RefreshRate == null)
-                    RefreshRate = DEFAULT_REFRESH_RATE;
                 return true;
             }
 
